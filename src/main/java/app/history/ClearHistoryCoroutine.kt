@@ -1,0 +1,11 @@
+package app.history
+
+import app.data.HistoryRepository
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body that empties the history table.
+fun ClearHistoryCoroutine(
+    repository: HistoryRepository,
+): suspend CoroutineScope.() -> Unit = {
+    repository.dao.deleteAll()
+}

@@ -1,0 +1,13 @@
+package app.history
+
+import app.data.HistoryRepository
+import dev.melnovik.pane.data.db.HistoryEntity
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body that deletes the entry's URL from the history table.
+fun DeleteEntryCoroutine(
+    repository: HistoryRepository,
+    entity: HistoryEntity,
+): suspend CoroutineScope.() -> Unit = {
+    repository.dao.deleteByUrl(entity.url)
+}

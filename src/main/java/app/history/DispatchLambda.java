@@ -1,0 +1,47 @@
+package app.history;
+
+import app.ui.home.HomeScreenKt;
+
+import settings.ui.SettingsScreenKt;
+
+import androidx.compose.runtime.Composer;
+
+public final class DispatchLambda implements Y1.e_2 {
+    public final int kind;
+    public final String text;
+    public final int value;
+
+    /**
+     * Arguments arrive in the order text, value, kind. Kind comes last, so callers must not swap
+     * the two ints.
+     */
+    public DispatchLambda(String str, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+        this.value = i;
+    }
+
+    // kind selects which text composable is rendered
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every branch passes value before text, which is the reverse of the constructor's order.
+        switch (this.kind) {
+            case 0:
+                HistoryScreenKt.showGroupHeaderWithFlags((Composer) composer, this.value, this.text);
+                return L1.n_2.a;
+            case 1:
+                HomeScreenKt.sectionLabel((Composer) composer, this.value, this.text);
+                return L1.n_2.a;
+            case 2:
+                SettingsScreenKt.SectionHeader3((Composer) composer, this.value, this.text);
+                return L1.n_2.a;
+            case 3:
+                SettingsScreenKt.TrailingText3((Composer) composer, this.value, this.text);
+                return L1.n_2.a;
+            // Any kind outside 0 to 3, negatives included, renders the footnote text.
+            default:
+                SettingsScreenKt.FootnoteText3((Composer) composer, this.value, this.text);
+                return L1.n_2.a;
+        }
+    }
+}

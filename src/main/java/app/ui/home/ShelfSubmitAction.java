@@ -1,0 +1,62 @@
+package app.ui.home;
+
+import androidx.compose.runtime.MutableState;
+
+import app.settings.OnScrollCallback;
+import app.url.SearchEngine;
+
+/**
+ * One class serves three submit actions, chosen by actionId. Action 0 passes both field values to
+ * onAdd. Action 1 and any other value pass the enum's name and then clear the flag held in
+ * textState.
+ */
+public final class ShelfSubmitAction implements Y1.a_2 {
+    public final L1.c_2 onConfirm;
+    public final MutableState textState;
+    public final Object nameState;
+    public final int actionId;
+
+    /**
+     * Always action 0. Here both states hold strings.
+     */
+    public ShelfSubmitAction(Y1.e_2 onAdd, MutableState textState, MutableState nameState) {
+        this.actionId = 0;
+        this.onConfirm = onAdd;
+        this.textState = textState;
+        this.nameState = nameState;
+    }
+
+    /**
+     * Used for the enum actions. Here textState must hold a Boolean, since invoke writes FALSE
+     * into it.
+     */
+    public ShelfSubmitAction(Y1.c_2 onConfirm, Enum nameState, MutableState textState, int actionId) {
+        this.actionId = actionId;
+        this.onConfirm = onConfirm;
+        this.nameState = nameState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                String string = i2.h_2.f0((String) this.textState.getValue()).toString();
+                String string2 = i2.h_2.f0((String) ((MutableState) this.nameState).getValue()).toString();
+                ((Y1.e_2) this.onConfirm).invoke(string, string2);
+                return L1.n_2.a;
+            case 1:
+                String string3 = ((SearchEngine) this.nameState).name();
+                ((Y1.c_2) this.onConfirm).invoke(string3);
+                // The flag is cleared only after the callback returns. If the callback throws, the
+                // flag stays set.
+                this.textState.setValue(Boolean.FALSE);
+                return L1.n_2.a;
+            default:
+                String string4 = ((OnScrollCallback) this.nameState).name();
+                ((Y1.c_2) this.onConfirm).invoke(string4);
+                this.textState.setValue(Boolean.FALSE);
+                return L1.n_2.a;
+        }
+    }
+}

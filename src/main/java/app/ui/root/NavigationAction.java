@@ -1,0 +1,114 @@
+package app.ui.root;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import flow.ObservableValue;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import pages.PageCallbacks;
+
+import tabs.Tab;
+
+import webview.WebViewHolder;
+
+import widgets.OverlayState;
+
+import android.webkit.WebView;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Variant 0 goes back, 1 goes forward, and any other value stops or reloads the page. Every
+ * variant then launches its overlay job on the same scope.
+ */
+public final class NavigationAction implements Function0 {
+   public final int variant;
+   public final Tab tab;
+   public final CoroutineScope scope;
+   public final OverlayState overlay;
+   public final MutableState state;
+
+   public NavigationAction(Tab tab, CoroutineScope scope, OverlayState overlay, MutableState state, int variant) {
+      this.variant = variant;
+      this.tab = tab;
+      this.scope = scope;
+      this.overlay = overlay;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object result;
+      switch (this.variant) {
+         case 0: {
+            Tab tab = this.tab;
+            // A null tab, or a tab with no WebView attached, skips navigation, but the job below
+            // is still launched.
+            if (tab != null) {
+               WebView webView = (WebView) tab.holder.webView;
+               if (webView != null) {
+                  webView.goBack();
+               }
+            }
+
+            MutableState state = this.state;
+            OverlayState overlay = this.overlay;
+            GoBackJob job = new GoBackJob(overlay, state, null);
+            CoroutineLauncher.launch(this.scope, null, 0, job, 3);
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 1: {
+            Tab tab = this.tab;
+            if (tab != null) {
+               WebView webView = (WebView) tab.holder.webView;
+               if (webView != null) {
+                  webView.goForward();
+               }
+            }
+
+            MutableState state = this.state;
+            OverlayState overlay = this.overlay;
+            GoForwardJob job = new GoForwardJob(overlay, state, null);
+            CoroutineLauncher.launch(this.scope, null, 0, job, 3);
+            result = Unit.INSTANCE;
+            break;
+         }
+         default: {
+            Tab tab = this.tab;
+            ObservableValue loading;
+            // Stop a page that is still loading, otherwise reload it
+            if (tab != null && (loading = tab.pageState.loading) != null && (Boolean) loading.getValue()) {
+               WebView webView = (WebView) tab.holder.webView;
+               if (webView != null) {
+                  webView.stopLoading();
+               }
+            } else if (tab != null) {
+               WebViewHolder holder = tab.holder;
+               PageCallbacks callbacks = (PageCallbacks) holder.callbacks;
+               // Any status held by the page callbacks is cleared before the reload is requested.
+               if (callbacks != null) {
+                  callbacks.owner.status.set(null);
+               }
+
+               WebView webView = (WebView) holder.webView;
+               if (webView != null) {
+                  webView.reload();
+               }
+            }
+
+            MutableState state = this.state;
+            OverlayState overlay = this.overlay;
+            ReloadJob job = new ReloadJob(overlay, state, null);
+            CoroutineLauncher.launch(this.scope, null, 0, job, 3);
+            result = Unit.INSTANCE;
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui.root
+
+import M.Y2
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import tabs.TabManager
+
+internal class OpenLinkTask(private val owner: Y2, private val link: String, private val state: MutableState<RootPanel>, private val launcher: TabManager, private val context: Context) : RootTask { 
+    override suspend fun run() {
+        owner.b()
+        state.value = RootPanel.None
+        // The link goes to openTab unchanged, after the panel is reset.
+        RootContent.openTab(launcher, context, link)
+    }
+}

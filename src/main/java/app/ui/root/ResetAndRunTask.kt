@@ -1,0 +1,14 @@
+package app.ui.root
+
+import M.Y2
+import androidx.compose.runtime.MutableState
+import tabs.TabManager
+
+internal class ResetAndRunTask(private val owner: Y2, private val launcher: TabManager, private val state: MutableState<RootPanel>) : RootTask { 
+    override suspend fun run() {
+        owner.b()
+        state.value = RootPanel.None
+        // Launches only after the panel has been reset to None.
+        launcher.launch()
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.root;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import geometry.PointerOffset;
+
+import input.PointerChange;
+
+import internal.Intrinsics;
+
+import kotlin.Unit;
+
+import ui.FabKt;
+
+import urls.UrlNormalizer;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
+import dev.melnovik.pane.App;
+
+/**
+ * The field names fit only variant 0. In variant 1, scope and state are the x and y offset states.
+ * In the default variant they are a callback and a flag.
+ */
+public final class SaveLinkAction implements Function2 {
+   public final int variant;
+   public final Object scope;
+   public final Object state;
+
+   public SaveLinkAction(int variant, Object scope, Object state) {
+      this.variant = variant;
+      this.scope = scope;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object value2) {
+      Object result;
+      switch (this.variant) {
+         case 0: {
+            String url = (String) value;
+            String title = (String) value2;
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(title, "title");
+            // The url is normalized before it is saved. The title is saved as given.
+            String normalized = UrlNormalizer.normalize(url).toString();
+            Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
+            SaveLinkJob job = new SaveLinkJob((App) this.state, title, normalized, null);
+            CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, job, 3);
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 1: {
+            PointerChange change = (PointerChange) value;
+            PointerOffset dragAmount = (PointerOffset) value2;
+            float fabSize = FabKt.fabSize;
+            MutableFloatState offsetX = (MutableFloatState) this.scope;
+            float x = offsetX.getFloatValue();
+            // The drag amount is added to the current offsets, so an x offset of 10 with a drag of
+            // 4 becomes 14. The pointer change itself is not read.
+            offsetX.setFloatValue(PointerOffset.x(dragAmount.packedValue) + x);
+            MutableFloatState offsetY = (MutableFloatState) this.state;
+            float y = offsetY.getFloatValue();
+            offsetY.setFloatValue(PointerOffset.y(dragAmount.packedValue) + y);
+            result = Unit.INSTANCE;
+            break;
+         }
+         default: {
+            String url = (String) value;
+            String title = (String) value2;
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(title, "title");
+            ((Function2) this.scope).invoke(url, title);
+            ((MutableState) this.state).setValue(Boolean.FALSE);
+            result = Unit.INSTANCE;
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,34 @@
+package ui.browser;
+
+import androidx.compose.runtime.Composer;
+
+import base.Unit;
+import functions.AddCallback;
+import scroll.OnScrollCallback;
+
+/**
+ * Restart lambda that ignores the composer's changed value and reuses the flags captured at
+ * creation.
+ */
+public final class ContentLambda implements AddCallback {
+    public final OnScrollCallback content;
+    public final boolean flag;
+    public final int changedFlags;
+
+    public ContentLambda(OnScrollCallback content, boolean flag, int changedFlags) {
+        this.content = content;
+        this.flag = flag;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The following cast throws if changed is null or not an Integer.
+        Composer current = (Composer) composer;
+        ((Integer) changed).getClass();
+        boolean flag = this.flag;
+        int changedFlags = this.changedFlags;
+        RadialMenu.RadialItemRestart(this.content, flag, current, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package ui.browser;
+
+import tabs.BrowserController;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy grid of tabs. It takes four arguments: scope, index, composer and flags.
+ */
+public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
+    public final List $tabs;
+    public final String $selectedId;
+    public final Y1.c_2 $onSelect;
+    public final Y1.c_2 $onClose;
+
+    public GridItemContent(List list, String str, Y1.c_2 onSelect, Y1.c_2 onClose) {
+        super(4);
+        this.$tabs = list;
+        this.$selectedId = str;
+        this.$onSelect = onSelect;
+        this.$onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((v.q_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return L1.n_2.a;
+    }
+
+    public final void invoke(v.q_2 lazyGridItemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(lazyGridItemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // The item is skipped only when neither the scope nor the index reports a change.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
+        }
+        // index must be a valid position in $tabs, since the item is read straight from the list.
+        BrowserController browserController = (BrowserController) this.$tabs.get(index);
+        composer.startReplaceGroup(-722004057);
+        // A tab counts as selected when its id equals $selectedId.
+        boolean isSelected = browserController.id.equals(this.$selectedId);
+        composer.startReplaceGroup(1639282130);
+        Y1.c_2 onSelect = this.$onSelect;
+        // The select callback is rebuilt when onSelect or the tab instance changes, so each card
+        // keeps a callback bound to its own tab.
+        boolean selectInvalid = composer.changed(onSelect) | composer.changedInstance(browserController);
+        Object rememberedSelect = composer.rememberedValue();
+        if (selectInvalid || rememberedSelect == Composer.Companion.getEmpty()) {
+            rememberedSelect = new TabItemCallback(onSelect, browserController, 0);
+            composer.updateRememberedValue(rememberedSelect);
+        }
+        Y1.a_2 clickAction = (Y1.a_2) rememberedSelect;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1639283953);
+        Y1.c_2 onClose = this.$onClose;
+        // The close callback follows the same rule as select, with kind 1 marking it as the close
+        // variant.
+        boolean closeInvalid = composer.changed(onClose) | composer.changedInstance(browserController);
+        Object rememberedClose = composer.rememberedValue();
+        if (closeInvalid || rememberedClose == Composer.Companion.getEmpty()) {
+            rememberedClose = new TabItemCallback(onClose, browserController, 1);
+            composer.updateRememberedValue(rememberedClose);
+        }
+        Y1.a_2 clickAction2 = (Y1.a_2) rememberedClose;
+        composer.endReplaceGroup();
+        TabSwitcherScreenKt.TabCardNoFlags(browserController, isSelected, clickAction, clickAction2, composer);
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package ui.browser;
+
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+
+/**
+ * Runs one of two WebView tab actions, chosen by mode at construction.
+ */
+public final class WebViewAction implements Y1.a_2 {
+    public final int mode;
+    public final controller.BrowserController owner;
+
+    public WebViewAction(controller.BrowserController browserController, int mode) {
+        this.mode = mode;
+        this.owner = browserController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Trust the pending host and continue the interrupted load
+                app.webview.PaneWebViewClient paneWebViewClient = (app.webview.PaneWebViewClient) this.owner.tab.webViewClient;
+                if (paneWebViewClient != null) {
+                    String host = paneWebViewClient.pendingSslHost;
+                    if (host != null) {
+                        SslErrorHandler sslErrorHandler = paneWebViewClient.pendingSslHandler;
+                        // The host is recorded as allowed before the handler proceeds. The pending
+                        // handler and host are then cleared, so the same prompt cannot proceed
+                        // twice, and the prompt state is reset.
+                        paneWebViewClient.allowedSslHosts.add(host);
+                        if (sslErrorHandler != null) {
+                            sslErrorHandler.proceed();
+                        }
+                        paneWebViewClient.pendingSslHandler = null;
+                        paneWebViewClient.pendingSslHost = null;
+                        paneWebViewClient.state.sslPromptState.f(null);
+                    }
+                }
+                return L1.n_2.a;
+            default:
+                // Clear the error and reload the page
+                tab.WebTabState webTabState = this.owner.tab;
+                app.webview.PaneWebViewClient client = (app.webview.PaneWebViewClient) webTabState.webViewClient;
+                if (client != null) {
+                    client.state.errorState.f(null);
+                }
+                WebView webView = (WebView) webTabState.webView;
+                if (webView != null) {
+                    webView.reload();
+                }
+                return L1.n_2.a;
+        }
+    }
+}
