@@ -2,34 +2,34 @@ package app.url;
 
 import android.net.Uri;
 
-import text.TextPattern;
-import text.TextUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class UrlResolver {
     /**
      * Matches a prefix only, so "10.anything" counts as private; the 172 range covers 172.16 to
      * 172.31.
      */
-    public static final TextPattern privateHostPattern = new TextPattern(
+    public static final Regex privateHostPattern = new Regex(
             "^(localhost|127\\.|10\\.|192\\.168\\.|172\\.(1[6-9]|2[0-9]|3[01])\\.).*"
     );
-    public static final TextPattern ipv4Pattern = new TextPattern("^\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?(/.*)?$");
-    public static final TextPattern domainPattern = new TextPattern(
+    public static final Regex ipv4Pattern = new Regex("^\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?(/.*)?$");
+    public static final Regex domainPattern = new Regex(
             "^[\\w-]+(\\.[\\w-]+)+(:\\d+)?(/.*)?$"
     );
-    public static final TextPattern localhostPattern = new TextPattern("^localhost(:\\d+)?(/.*)?$");
+    public static final Regex localhostPattern = new Regex("^localhost(:\\d+)?(/.*)?$");
 
     public static Uri resolve(String input) {
         // The engine is fixed here; every search result goes through it.
         SearchEngine engine = SearchEngine.Google;
 
-        String trimmed = TextUtils.trim(input).toString();
+        String trimmed = StringsKt.trim((CharSequence) input).toString();
 
         // Blank input opens the engine with an empty query rather than failing.
         if (trimmed.length() == 0) return Uri.parse(engine.buildSearchUrl(""));
 
         // Any input containing "://" is passed through as is, with no further checks.
-        if (TextUtils.contains(trimmed, "://")) return Uri.parse(trimmed);
+        if (StringsKt.contains(trimmed, "://", false)) return Uri.parse(trimmed);
 
         // Local or private hosts get http, other hosts https; anything else is searched.
         boolean looksLikeLocalHost = localhostPattern.matches(trimmed) || privateHostPattern.matches(trimmed);
