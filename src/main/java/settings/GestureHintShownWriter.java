@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  */
 public final class GestureHintShownWriter
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public GestureHintShownWriter(int i, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class HomeUrlWriter extends SuspendLambda implements Function2 {
+public final class HomeUrlWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String url;
     public HomeUrlWriter(String url, Continuation continuation) {

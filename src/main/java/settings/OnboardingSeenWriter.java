@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Unlike the gesture hint writer, this stores the flag it is given, so passing false marks
  * onboarding as unseen again.
  */
-public final class OnboardingSeenWriter extends SuspendLambda implements Function2 {
+public final class OnboardingSeenWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean seen;
     public OnboardingSeenWriter(boolean seen, Continuation continuation) {

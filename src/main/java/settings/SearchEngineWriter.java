@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Edit block that stores the search engine string captured when the writer was built.
  */
-public final class SearchEngineWriter extends SuspendLambda implements Function2 {
+public final class SearchEngineWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String engine;
     public SearchEngineWriter(String engine, Continuation continuation) {

@@ -2,35 +2,44 @@ package settings;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import b1.h_2;
+import app.url.SearchEngine;
+
 import dev.melnovik.pane.App;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class SettingsRepository {
-    public final h_2 dataStore;
-    public final PreferenceFieldFlow floatingButtonXFlow;
-    public final PreferenceFieldFlow floatingButtonYFlow;
+public final class SettingsRepository implements SettingsEditor {
+    public final DataStore<Preferences> dataStore;
+    public final Flow<Float> floatingButtonXFlow;
+    public final Flow<Float> floatingButtonYFlow;
 
-    public final PreferenceFieldFlow gestureHintShownFlow;
-    public final PreferenceFieldFlow homeUrlFlow;
-    public final PreferenceFieldFlow radialSlot1Flow;
-    public final PreferenceFieldFlow radialSlot2Flow;
+    public final Flow<Boolean> gestureHintShownFlow;
+    public final Flow<String> homeUrlFlow;
+    public final Flow<String> radialSlot1Flow;
+    public final Flow<String> radialSlot2Flow;
 
-    public final PreferenceFieldFlow onboardingSeenFlow;
-    public final PreferenceFieldFlow searchEngineFlow;
-    public final PreferenceFieldFlow twistToggleFlow;
+    public final Flow<Boolean> onboardingSeenFlow;
+    public final Flow<String> searchEngineFlow;
+    public final Flow<Boolean> twistToggleFlow;
+
+    /** No setting turns the privacy lock off, so it is always on. */
+    public final Flow<Boolean> privacyLock = FlowKt.flowOf(Boolean.TRUE);
 
     public SettingsRepository(App context) {
         Context applicationContext = (Context) context;
         // The store is looked up with the application context rather than with the object passed
         // in.
         applicationContext = applicationContext.getApplicationContext();
-        this.dataStore = (h_2) SettingsStore.dataStore.getValue(applicationContext, SettingsStore.properties[0]);
+        this.dataStore = (DataStore<Preferences>) SettingsStore.dataStore.getValue(applicationContext, SettingsStore.properties[0]);
 
         Flow data = this.dataStore.getData();
         // Each index selects which field its flow reads, so this order must match the switch in
@@ -64,11 +73,92 @@ public final class SettingsRepository {
         this.twistToggleFlow = new PreferenceFieldFlow(data9, 8);
     }
 
-    public final Object markGestureHintShown(SuspendLambda continuation) {
+    @Override
+    public final Object markGestureHintShown(Continuation continuation) {
         // The writer starts with no continuation. edit invokes it with the preferences, and invoke
         // builds the working copy through create. COROUTINE_SUSPENDED is returned as is so the
         // caller waits for the write.
         Object edit = PreferencesKt.edit(this.dataStore, new GestureHintShownWriter(2, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
+
+    /** The flows under the names the root screen collects: */
+    public final Flow<String> getHomeUrl() {
+        return homeUrlFlow;
+    }
+
+    /** Radial slot 1, "AddressBar" unless chosen otherwise. */
+    public final Flow<String> getAddressBar() {
+        return radialSlot1Flow;
+    }
+
+    /** Radial slot 2, "Tabs" unless chosen otherwise. */
+    public final Flow<String> getTabs() {
+        return radialSlot2Flow;
+    }
+
+    public final Flow<Boolean> getOnboardingSeen() {
+        return onboardingSeenFlow;
+    }
+
+    @Override
+    public final Object markOnboardingSeen(Continuation continuation) {
+        return setOnboardingSeen(true, continuation);
+    }
+
+    @Override
+    public final Object setOnboardingSeen(boolean seen, Continuation continuation) {
+        return written(PreferencesKt.edit(this.dataStore, new OnboardingSeenWriter(seen, null), continuation));
+    }
+
+    @Override
+    public final Object saveFabPosition(float x, float y, Continuation continuation) {
+        return written(PreferencesKt.edit(this.dataStore, new FloatingButtonPositionWriter(x, y, null), continuation));
+    }
+
+    @Override
+    public final Object setHomeUrl(String url, Continuation continuation) {
+        return written(PreferencesKt.edit(this.dataStore, new HomeUrlWriter(url, null), continuation));
+    }
+
+    @Override
+    public final Object setSearchEngine(String engine, Continuation continuation) {
+        return written(PreferencesKt.edit(this.dataStore, new SearchEngineWriter(engine, null), continuation));
+    }
+
+    @Override
+    public final Object setRadialSlot(int slot, String value, Continuation continuation) {
+        return written(PreferencesKt.edit(this.dataStore, new RadialSlotWriter(slot, value, null), continuation));
+    }
+
+    @Override
+    public final Object setTwistToggle(boolean enabled, Continuation continuation) {
+        return written(PreferencesKt.edit(this.dataStore, new TwistToggleWriter(enabled, null), continuation));
+    }
+
+    /** Reads the stored preferences again; the flows above already follow every write. */
+    @Override
+    public final Object reload(Continuation continuation) {
+        return written(FlowKt.first(this.dataStore.getData(), continuation));
+    }
+
+    /** The chosen search engine, read at once (Google when the stored name is unknown). */
+    public final SearchEngine currentSearchEngine() {
+        String name;
+        try {
+            name = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(this.searchEngineFlow, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return SearchEngine.Google;
+        }
+        for (SearchEngine engine : SearchEngine.values()) {
+            if (engine.name().equals(name)) return engine;
+        }
+        return SearchEngine.Google;
+    }
+
+    private static Object written(Object result) {
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Edit block that stores the twist toggle flag as given, so false turns it off.
  */
-public final class TwistToggleWriter extends SuspendLambda implements Function2 {
+public final class TwistToggleWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean enabled;
     public TwistToggleWriter(boolean enabled, Continuation continuation) {

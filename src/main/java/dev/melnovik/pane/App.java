@@ -1,20 +1,23 @@
 package dev.melnovik.pane;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import context.BorderStrokes;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import foundation.ComposeFoundationKt;
+import kotlin.LazyKt;
 
 import android.app.Application;
 
 import dev.melnovik.pane.data.db.PaneDatabase;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
-import concurrent.BuildersKt;
-import concurrent.CoroutineScope;
-import concurrent.OpenUrlCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.RecordHistoryAction;
 import app.ServiceFactory;
@@ -35,19 +38,19 @@ public final class App extends Application {
      * The second argument picks what ServiceFactory builds. Settings uses 4 and shelf items 3, so
      * keep each index with its field rather than following declaration order.
      */
-    private final Lazy database = ComposeFoundationKt.lazy(new ServiceFactory(this, 0));
+    private final Lazy database = LazyKt.lazy(new ServiceFactory(this, 0));
 
-    private final Lazy bookmarkRepository = ComposeFoundationKt.lazy(new ServiceFactory(this, 1));
+    private final Lazy bookmarkRepository = LazyKt.lazy(new ServiceFactory(this, 1));
 
-    private final Lazy historyRepository = ComposeFoundationKt.lazy(new ServiceFactory(this, 2));
+    private final Lazy historyRepository = LazyKt.lazy(new ServiceFactory(this, 2));
 
-    private final Lazy settings = ComposeFoundationKt.lazy(new ServiceFactory(this, 4));
+    private final Lazy settings = LazyKt.lazy(new ServiceFactory(this, 4));
 
-    private final Lazy shelfItemRepository = ComposeFoundationKt.lazy(new ServiceFactory(this, 3));
+    private final Lazy shelfItemRepository = LazyKt.lazy(new ServiceFactory(this, 3));
 
     /** Shared scope for fire-and-forget work from non-suspend callbacks. */
-    private final CoroutineScope ioScope = BuildersKt.createScope(
-        BorderStrokes.plus(BuildersKt.supervisorJob(), OpenUrlCoroutine.io)
+    private final CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(
+        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())
     );
 
     /** Status bar height in dp. */
@@ -143,10 +146,10 @@ public final class App extends Application {
     public final void recordHistory(String url, String title) {
         // Blank URLs and about:blank return before anything is launched, so they never reach the
         // history table.
-        if (TextUtils.isBlank(url) || url.equals("about:blank")) return;
+        if (StringsKt.isBlank(url) || url.equals("about:blank")) return;
         // Runs on the IO scope and returns at once. Callers get no result and no error from the
         // write.
-        BuildersKt.launch(ioScope, null, 0, new RecordHistoryAction(this, url, title, null), 3);
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordHistoryAction(this, url, title, null));
     }
 
     public final void setNavBarBottomDp(float navBarBottomDp) {

@@ -3,38 +3,27 @@ package dev.melnovik.pane.data.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.B_2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.e_2;
-import androidx.room.g_2;
-import androidx.room.h_2;
 
-import flow.CancellationAction;
-import flow.ObservableFlow;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import concurrent.BuildersKt;
-import concurrent.CancellableContinuation;
-import concurrent.Deferred;
-import concurrent.OffsetUpdater;
-import concurrent.ReloadTabCoroutine;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import core.Unit;
-import layout.PaddingValues;
-import context.BorderStrokes;
-import context.Continuation;
-import storage.SizeModifiers;
+import kotlin.Unit;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.DBUtil;
 
 public final class BookmarkDao_Impl implements BookmarkDao {
     private final RoomDatabase __db;
@@ -56,13 +45,13 @@ public final class BookmarkDao_Impl implements BookmarkDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 // Casts and delegates to the typed overload. Any other entity type throws
                 // ClassCastException.
                 bind(statement, (BookmarkEntity) entity);
             }
 
-            public void bind(SqlStatement statement, BookmarkEntity entity) {
+            public void bind(SupportSQLiteStatement statement, BookmarkEntity entity) {
                 // Bind indexes are 1-based and must follow the column order in the INSERT above:
                 // id, title, url, createdAt.
                 statement.bindString(1, entity.getId());
@@ -87,7 +76,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
 
     @Override
     public Object upsert(BookmarkEntity entity, Continuation continuation) {
-        return h_2.a(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // If insert throws, endTransaction runs without setTransactionSuccessful and the
@@ -106,12 +95,12 @@ public final class BookmarkDao_Impl implements BookmarkDao {
 
     @Override
     public Object deleteById(String id, Continuation continuation) {
-        return h_2.a(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The shared statement is reused across calls and is always released in the outer
                 // finally, even if the delete throws.
-                SqlStatement _stmt = __preparedStmtOfDeleteById.acquire();
+                SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
                 _stmt.bindString(1, id);
                 Unit _result;
                 try {
@@ -133,10 +122,10 @@ public final class BookmarkDao_Impl implements BookmarkDao {
 
     @Override
     public Object deleteByUrl(String url, Continuation continuation) {
-        return h_2.a(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SqlStatement _stmt = __preparedStmtOfDeleteByUrl.acquire();
+                SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUrl.acquire();
                 _stmt.bindString(1, url);
                 Unit _result;
                 try {
@@ -159,20 +148,20 @@ public final class BookmarkDao_Impl implements BookmarkDao {
     @Override
     public Flow observeAll() {
         // Newest first. An empty table yields an empty list, not null.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "SELECT * FROM bookmarks ORDER BY createdAt DESC");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks ORDER BY createdAt DESC", 0);
         RoomDatabase db = __db;
         // A change to the bookmarks table reruns the callable and emits a fresh list.
         String[] tables = {"bookmarks"};
         Callable<List<BookmarkEntity>> callable = new Callable<List<BookmarkEntity>>() {
             @Override
             public List<BookmarkEntity> call() {
-                Cursor _cursor = SizeModifiers.query(__db, _statement);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList<BookmarkEntity> _result;
                 try {
-                    int _cursorIndexOfId = BorderStrokes.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = BorderStrokes.getColumnIndexOrThrow(_cursor, "title");
-                    int _cursorIndexOfUrl = BorderStrokes.getColumnIndexOrThrow(_cursor, "url");
-                    int _cursorIndexOfCreatedAt = BorderStrokes.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
                     // Sized from the cursor count so the list does not grow while rows are read.
                     _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -195,20 +184,19 @@ public final class BookmarkDao_Impl implements BookmarkDao {
                 _statement.release();
             }
         };
-        e_2 flowBody = new e_2(db, tables, callable, null);
-        return new ObservableFlow(flowBody);
+        return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 
     @Override
-    public Object exists(String url, Continuation continuation) throws Exception {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT EXISTS(SELECT 1 FROM bookmarks WHERE url = ?)");
+    public Object exists(String url, Continuation continuation) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM bookmarks WHERE url = ?)", 1);
         _statement.bindString(1, url);
         CancellationSignal signal = new CancellationSignal();
         RoomDatabase db = __db;
         Callable<Boolean> callable = new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                Cursor _cursor = SizeModifiers.query(__db, _statement);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // The EXISTS query yields one row of 0 or 1. If there is no row at all, the
                     // result falls back to false.
@@ -221,36 +209,20 @@ public final class BookmarkDao_Impl implements BookmarkDao {
                 }
             }
         };
-        Object _result;
         // Run inline inside an open transaction, otherwise on the query dispatcher with cancellation support.
-        if (db.isOpenInternal() && db.inTransaction()) {
-            _result = callable.call();
-        } else {
-            if (continuation.getContext().get(B_2.c) != null) {
-                throw new ClassCastException();
-            }
-            ReloadTabCoroutine dispatcher = h_2.b(db);
-            CancellableContinuation cancellable = new CancellableContinuation(1, PaddingValues.intercepted(continuation));
-            cancellable.initCancellability();
-            Deferred job = BuildersKt.launch(OffsetUpdater.instance, dispatcher, 0, new g_2(callable, cancellable, null), 2);
-            // Cancelling the caller hands both the signal and the launched job to the cancellation
-            // action.
-            cancellable.invokeOnCancellation(new CancellationAction(26, signal, job));
-            _result = cancellable.getResult();
-        }
-        return _result;
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
     public Flow observeExists(String url) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT EXISTS(SELECT 1 FROM bookmarks WHERE url = ?)");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM bookmarks WHERE url = ?)", 1);
         _statement.bindString(1, url);
         RoomDatabase db = __db;
         String[] tables = {"bookmarks"};
         Callable<Boolean> callable = new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                Cursor _cursor = SizeModifiers.query(__db, _statement);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     return _cursor.moveToFirst() ? Boolean.valueOf(_cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
@@ -265,8 +237,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
                 _statement.release();
             }
         };
-        e_2 flowBody = new e_2(db, tables, callable, null);
-        return new ObservableFlow(flowBody);
+        return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 
     public static List<Class<?>> getRequiredConverters() {

@@ -1,13 +1,13 @@
 package dev.melnovik.pane.data.db;
 
-import flow.ObservableFlow;
+import androidx.room.CoroutinesRoom;
 
-import core.Unit;
+import kotlin.Unit;
 
-import context.BorderStrokes;
-import context.Continuation;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
 
-import storage.SizeModifiers;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -15,17 +15,15 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.e_2;
-import androidx.room.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class HistoryDao_Impl implements HistoryDao {
     private final RoomDatabase __db;
@@ -47,11 +45,11 @@ public final class HistoryDao_Impl implements HistoryDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (HistoryEntity) entity);
             }
 
-            public void bind(SqlStatement statement, HistoryEntity entity) {
+            public void bind(SupportSQLiteStatement statement, HistoryEntity entity) {
                 // The 1-based indexes follow the INSERT column order: url, title, visitedAt.
                 statement.bindString(1, entity.getUrl());
                 statement.bindString(2, entity.getTitle());
@@ -74,7 +72,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public Object upsert(HistoryEntity entity, Continuation continuation) {
-        return h_2.a(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Without setTransactionSuccessful, endTransaction rolls back, so a failed insert
@@ -93,12 +91,12 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public Object deleteByUrl(String url, Continuation continuation) {
-        return h_2.a(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Acquired per call and released in the outer finally, so the shared statement is
                 // returned even when the delete throws.
-                SqlStatement _stmt = __preparedStmtOfDeleteByUrl.acquire();
+                SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUrl.acquire();
                 _stmt.bindString(1, url);
                 Unit _result;
                 try {
@@ -120,12 +118,12 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public Object deleteAll(Continuation continuation) {
-        return h_2.a(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Nothing to bind. Every row is removed in one transaction, and an empty table
                 // simply deletes nothing.
-                SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 Unit _result;
                 try {
                     __db.beginTransaction();
@@ -147,19 +145,19 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Flow observeAll() {
         // Most recent visit first. An empty history yields an empty list.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "SELECT * FROM history ORDER BY visitedAt DESC");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY visitedAt DESC", 0);
         RoomDatabase db = __db;
         // Writes to the history table invalidate this query and trigger a new emission.
         String[] tables = {"history"};
         Callable<List<HistoryEntity>> callable = new Callable<List<HistoryEntity>>() {
             @Override
             public List<HistoryEntity> call() {
-                Cursor _cursor = SizeModifiers.query(__db, _statement);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 ArrayList<HistoryEntity> _result;
                 try {
-                    int _cursorIndexOfUrl = BorderStrokes.getColumnIndexOrThrow(_cursor, "url");
-                    int _cursorIndexOfTitle = BorderStrokes.getColumnIndexOrThrow(_cursor, "title");
-                    int _cursorIndexOfVisitedAt = BorderStrokes.getColumnIndexOrThrow(_cursor, "visitedAt");
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfVisitedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "visitedAt");
                     _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
@@ -180,8 +178,7 @@ public final class HistoryDao_Impl implements HistoryDao {
                 _statement.release();
             }
         };
-        e_2 flowBody = new e_2(db, tables, callable, null);
-        return new ObservableFlow(flowBody);
+        return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 
     public static List<Class<?>> getRequiredConverters() {

@@ -1,0 +1,28 @@
+package repository
+
+import dev.melnovik.pane.data.db.BookmarkDao
+import dev.melnovik.pane.data.db.BookmarkEntity
+import kotlinx.coroutines.flow.Flow
+import java.util.UUID
+
+/** Bookmarks, newest first; the menu adds and removes the current page by its URL. */
+class BookmarkRepository(@JvmField val dao: BookmarkDao) {
+    @JvmField
+    val items: Flow<List<BookmarkEntity>> = dao.observeAll()
+
+    suspend fun add(title: String, url: String) {
+        dao.upsert(BookmarkEntity(UUID.randomUUID().toString(), title, url, System.currentTimeMillis()))
+    }
+
+    suspend fun delete(id: String) {
+        dao.deleteById(id)
+    }
+
+    suspend fun deleteByUrl(url: String) {
+        dao.deleteByUrl(url)
+    }
+
+    suspend fun exists(url: String): Boolean = dao.exists(url)
+
+    fun observeExists(url: String): Flow<Boolean> = dao.observeExists(url)
+}
