@@ -20,8 +20,11 @@ public final class UrlResolver {
     public static final Regex localhostPattern = new Regex("^localhost(:\\d+)?(/.*)?$");
 
     public static Uri resolve(String input) {
-        // The engine is fixed here; every search result goes through it.
-        SearchEngine engine = SearchEngine.Google;
+        return resolve(input, SearchEngine.Google);
+    }
+
+    /** Input that is no address is searched with the given engine (the one chosen in settings). */
+    public static Uri resolve(String input, SearchEngine engine) {
 
         String trimmed = StringsKt.trim((CharSequence) input).toString();
 
