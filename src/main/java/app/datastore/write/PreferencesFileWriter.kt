@@ -1,27 +1,24 @@
 package app.datastore.write
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
-import java.io.RandomAccessFile
+import okio.FileSystem
+import okio.Path
+import okio.buffer
 import storage.DataScope
-import storage.FileHandle
-import storage.PreferencesOutput
-import storage.RandomAccessHolder
 
 class PreferencesFileWriter(
     scope: DataScope,
-    file: FileHandle,
+    file: Path,
     serializer: PreferencesSerializer,
 ) : PreferencesFileStore(scope, file, serializer) {
 
     override suspend fun write(value: Any?) {
         // Fail before opening the file, so a closed scope never creates or touches it.
         if (scope.closed.get()) error("This scope has already been closed.")
-        RandomAccessHolder(
-            true,
-            RandomAccessFile(file.path(), "rw")
-        ).use { randomAccessHolder ->
-            PreferencesOutput(sink = RandomAccessHolder.sink(randomAccessHolder)).use { output ->
-                serializer.writeTo(value, output)
+        FileSystem.SYSTEM.openReadWrite(file).use { randomAccessHolder ->
+            randomAccessHolder.sink().buffer().use { output ->
+                serializer.writeTo(value as Preferences, output)
                 // Flush the file while the output is still open, before either wrapper is closed.
                 randomAccessHolder.flush()
             }
