@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.url.UrlResolver
 import dev.melnovik.pane.App
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,6 +65,12 @@ class SettingsRepositoryTest {
         assertEquals(false, settings.twistToggleFlow.first())
         assertNull(settings.floatingButtonXFlow.first())
         assertEquals(true, settings.privacyLock.first())
+    }
+
+    @Test
+    fun aCollectorThatSuspendsStillGetsEachValue() = runBlocking {
+        settings.setHomeUrl("https://slow.example/")
+        assertEquals("https://slow.example/", settings.homeUrl.onEach { delay(20) }.first())
     }
 
     @Test
