@@ -1,6 +1,6 @@
 package app.webview;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a main-frame load failure; equality compares all three fields.

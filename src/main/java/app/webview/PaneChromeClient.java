@@ -19,14 +19,14 @@ public final class PaneChromeClient extends WebChromeClient {
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
         // WebView reports 0 to 100; the state holds 0.0 to 1.0, so 45 becomes 0.45.
-        state.progress.updateState(null, newProgress / 100f);
+        state.progress.setValue(newProgress / 100f);
     }
 
     @Override
     public final void onReceivedTitle(WebView view, String title) {
         // A null title is stored as "" so the flow keeps the same non-null shape as its initial
         // value.
-        state.title.updateState(null, title == null ? "" : title);
+        state.title.setValue(title == null ? "" : title);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.webview;
 
-import flow.StateFlows;
-import flow.OffsetUpdater;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Observable state for one pane; the clients write it and the UI reads it.
  */
 public final class PaneState {
-    public final OffsetUpdater progress = StateFlows.create(Float.valueOf(0.0f));
-    public final OffsetUpdater title = StateFlows.create("");
-    public final OffsetUpdater url = StateFlows.create(null);
-    public final OffsetUpdater canGoBack = StateFlows.create(false);
-    public final OffsetUpdater canGoForward = StateFlows.create(false);
-    public final OffsetUpdater loading = StateFlows.create(false);
-    public final OffsetUpdater error = StateFlows.create(null);
+    public final MutableStateFlow<Float> progress = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
+    public final MutableStateFlow<String> title = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> url = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> canGoBack = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> canGoForward = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<PageLoadError> error = StateFlowKt.MutableStateFlow(null);
     /**
      * A non-null host means an SSL decision is waiting on the stored handler.
      */
-    public final OffsetUpdater sslHost = StateFlows.create(null);
+    public final MutableStateFlow<String> sslHost = StateFlowKt.MutableStateFlow(null);
 }

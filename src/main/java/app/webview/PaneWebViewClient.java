@@ -13,8 +13,7 @@ import android.webkit.WebViewClient;
 
 import dev.melnovik.pane.App;
 
-import text.TextUtils;
-import text.SearchBarKt;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashSet;
 
@@ -47,23 +46,23 @@ public final class PaneWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         Log.d("PaneWVClient", "onPageStarted url=" + url);
         // Clearing the error here keeps a previous page's failure from showing on the new load.
-        state.loading.updateState(null, true);
+        state.loading.setValue(true);
         state.url.setValue(url);
         state.error.setValue(null);
         if (view != null) {
-            state.canGoBack.updateState(null, view.canGoBack());
-            state.canGoForward.updateState(null, view.canGoForward());
+            state.canGoBack.setValue(view.canGoBack());
+            state.canGoForward.setValue(view.canGoForward());
         }
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        state.loading.updateState(null, false);
+        state.loading.setValue(false);
         state.url.setValue(url);
         // Without a view there is no script injection and no history record.
         if (view == null) return;
-        state.canGoBack.updateState(null, view.canGoBack());
-        state.canGoForward.updateState(null, view.canGoForward());
+        state.canGoBack.setValue(view.canGoBack());
+        state.canGoForward.setValue(view.canGoForward());
 
         // Ensure viewport-fit=cover, set the safe-area inset variables from the system bar
         // sizes, and report the body background color to the native bridge.
@@ -75,7 +74,7 @@ public final class PaneWebViewClient extends WebViewClient {
         // The script can run on every finished page: it reuses the meta and style by id, appends
         // viewport-fit only when absent, and installs the observers once via window flags. Insets
         // are truncated to whole px, so 24.7dp becomes 24px.
-        String js = SearchBarKt.trimIndent(
+        String js = StringsKt.trimIndent(
             "\n        (function() {\n"
           + "          try {\n"
           + "            var meta = document.querySelector('meta[name=\"viewport\"]');\n"
@@ -126,7 +125,7 @@ public final class PaneWebViewClient extends WebViewClient {
         view.evaluateJavascript(js, null);
 
         // Record the page in the app-level history with the current title.
-        if (paneApp != null && url != null && !TextUtils.isBlank(url)) {
+        if (paneApp != null && url != null && !StringsKt.isBlank(url)) {
             paneApp.recordHistory(url, (String) state.title.getValue());
         }
     }
@@ -137,8 +136,8 @@ public final class PaneWebViewClient extends WebViewClient {
         // onPageStarted.
         state.url.setValue(url);
         if (view != null) {
-            state.canGoBack.updateState(null, view.canGoBack());
-            state.canGoForward.updateState(null, view.canGoForward());
+            state.canGoBack.setValue(view.canGoBack());
+            state.canGoForward.setValue(view.canGoForward());
         }
     }
 
@@ -157,7 +156,7 @@ public final class PaneWebViewClient extends WebViewClient {
         // ERROR_UNKNOWN is never surfaced as a page error.
         if (code == WebViewClient.ERROR_UNKNOWN) return;
         // A missing description becomes "Unknown error"; failedUrl may stay null.
-        state.error.updateState(null, new PageLoadError(
+        state.error.setValue(new PageLoadError(
             code,
             (error != null && (desc = error.getDescription()) != null) ? desc.toString() : "Unknown error",
             (request != null && (url = request.getUrl()) != null) ? url.toString() : null
@@ -205,10 +204,10 @@ public final class PaneWebViewClient extends WebViewClient {
         // Otherwise the handler is parked and the host published for the UI; the load waits until
         // proceed or cancel is called on it. Without a usable host the request is cancelled
         // immediately.
-        if (handler != null && host != null && !TextUtils.isBlank(host)) {
+        if (handler != null && host != null && !StringsKt.isBlank(host)) {
             pendingSslHandler = handler;
             pendingSslHost = host;
-            state.sslHost.updateState(null, host);
+            state.sslHost.setValue(host);
         } else if (handler != null) {
             handler.cancel();
         }
