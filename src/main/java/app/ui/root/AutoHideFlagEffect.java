@@ -3,19 +3,25 @@ package app.ui.root;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /* Suspend block that clears the dismiss flag once the watched state is no longer visible. */
-public final class AutoHideFlagEffect extends R1.i_2 implements Y1.e_2 {
+public final class AutoHideFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $isVisible$delegate;
     public final MutableState $dismissFlag$delegate;
 
-    public AutoHideFlagEffect(State isVisible, MutableState dismissFlag, P1.d_2 continuation) {
+    public AutoHideFlagEffect(State isVisible, MutableState dismissFlag, Continuation continuation) {
         super(2, continuation);
         this.$isVisible$delegate = isVisible;
         this.$dismissFlag$delegate = dismissFlag;
     }
 
     @Override
-    public final P1.d_2 create(Object obj, P1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoHideFlagEffect(this.$isVisible$delegate, this.$dismissFlag$delegate, continuation);
     }
 
@@ -23,15 +29,15 @@ public final class AutoHideFlagEffect extends R1.i_2 implements Y1.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         // invokeSuspend has no suspension point, so its result is dropped and the unit value is
         // returned directly.
-        AutoHideFlagEffect effect = (AutoHideFlagEffect) create((k2.x_2) obj, (P1.d_2) continuation);
-        L1.n_2 unit = L1.n_2.a;
+        AutoHideFlagEffect effect = (AutoHideFlagEffect) create((CoroutineScope) obj, (Continuation) continuation);
+        Object unit = L1.n_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M1.t_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is written only when it is set and the watched state is hidden, so repeated
         // runs with a clear flag write nothing.
         if (!(Boolean) this.$isVisible$delegate.getValue() && (Boolean) this.$dismissFlag$delegate.getValue()) {

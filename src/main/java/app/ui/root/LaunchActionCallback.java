@@ -1,21 +1,23 @@
 package app.ui.root;
 
-import M.Y2;
-
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /* Launches the coroutine selected by the class id in the given scope. */
-public final class LaunchActionCallback implements Y1.a_2 {
+public final class LaunchActionCallback implements Function0 {
     /**
-     * Id 0 starts SwitchTabCoroutine, 1 ShowMenuCoroutine, 2 ReloadTabCoroutine, 3
-     * ShowHistoryCoroutine; any other value falls to settings.
+     * Id 0 starts ResetStateTask, 1 ResetStateAltTask, 2 ClearStateTask, 3 ClearStateAltTask;
+     * any other value falls to SetAddressBarTask.
      */
     public final int $r8$classId;
-    public final k2.x_2 $this_LaunchedEffect;
-    public final Y2 $tabSheetState;
+    public final CoroutineScope $this_LaunchedEffect;
+    public final SheetState $tabSheetState;
     public final MutableState $sheet$delegate;
 
-    public LaunchActionCallback(k2.x_2 coroutineScope, Y2 sheetState, MutableState state, int i) {
+    public LaunchActionCallback(CoroutineScope coroutineScope, SheetState sheetState, MutableState state, int i) {
         this.$r8$classId = i;
         this.$this_LaunchedEffect = coroutineScope;
         this.$tabSheetState = sheetState;
@@ -26,38 +28,38 @@ public final class LaunchActionCallback implements Y1.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                k2.x_2 coroutineScope = this.$this_LaunchedEffect;
-                Y2 sheetState = this.$tabSheetState;
+                CoroutineScope coroutineScope = this.$this_LaunchedEffect;
+                SheetState sheetState = this.$tabSheetState;
                 MutableState sheet = this.$sheet$delegate;
                 // Every call builds a fresh coroutine object from the same sheet state and state
                 // holder; none is kept or reused.
-                k2.y_2.r(coroutineScope, null, 0, new SwitchTabCoroutine(sheetState, sheet, null), 3);
+                k2.y_2.r(coroutineScope, null, 0, new ResetStateTask(sheetState, sheet), 3);
                 return L1.n_2.a;
             case 1:
-                k2.x_2 coroutineScope2 = this.$this_LaunchedEffect;
-                Y2 sheetState2 = this.$tabSheetState;
+                CoroutineScope coroutineScope2 = this.$this_LaunchedEffect;
+                SheetState sheetState2 = this.$tabSheetState;
                 MutableState sheet2 = this.$sheet$delegate;
-                k2.y_2.r(coroutineScope2, null, 0, new ShowMenuCoroutine(sheetState2, sheet2, null), 3);
+                k2.y_2.r(coroutineScope2, null, 0, new ResetStateAltTask(sheetState2, sheet2), 3);
                 return L1.n_2.a;
             case 2:
-                k2.x_2 coroutineScope3 = this.$this_LaunchedEffect;
-                Y2 sheetState3 = this.$tabSheetState;
+                CoroutineScope coroutineScope3 = this.$this_LaunchedEffect;
+                SheetState sheetState3 = this.$tabSheetState;
                 MutableState sheet3 = this.$sheet$delegate;
-                k2.y_2.r(coroutineScope3, null, 0, new ReloadTabCoroutine(sheetState3, sheet3, null), 3);
+                k2.y_2.r(coroutineScope3, null, 0, new ClearStateTask(sheetState3, sheet3), 3);
                 return L1.n_2.a;
             case 3:
-                k2.x_2 coroutineScope4 = this.$this_LaunchedEffect;
-                Y2 sheetState4 = this.$tabSheetState;
+                CoroutineScope coroutineScope4 = this.$this_LaunchedEffect;
+                SheetState sheetState4 = this.$tabSheetState;
                 MutableState sheet4 = this.$sheet$delegate;
-                k2.y_2.r(coroutineScope4, null, 0, new ShowHistoryCoroutine(sheetState4, sheet4, null), 3);
+                k2.y_2.r(coroutineScope4, null, 0, new ClearStateAltTask(sheetState4, sheet4), 3);
                 return L1.n_2.a;
-            // Catches every id outside 0 to 3, so an unexpected id opens settings rather than
-            // failing.
+            // Catches every id outside 0 to 3, so an unexpected id opens the address bar rather
+            // than failing.
             default:
-                k2.x_2 coroutineScope5 = this.$this_LaunchedEffect;
-                Y2 sheetState5 = this.$tabSheetState;
+                CoroutineScope coroutineScope5 = this.$this_LaunchedEffect;
+                SheetState sheetState5 = this.$tabSheetState;
                 MutableState sheet5 = this.$sheet$delegate;
-                k2.y_2.r(coroutineScope5, null, 0, new ShowSettingsCoroutine(sheetState5, sheet5, null), 3);
+                k2.y_2.r(coroutineScope5, null, 0, new SetAddressBarTask(sheetState5, sheet5), 3);
                 return L1.n_2.a;
         }
     }

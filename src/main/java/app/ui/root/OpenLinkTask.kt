@@ -1,15 +1,17 @@
 package app.ui.root
 
-import M.Y2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import tabs.TabManager
+import app.tabs.TabManager
 
-internal class OpenLinkTask(private val owner: Y2, private val link: String, private val state: MutableState<RootPanel>, private val launcher: TabManager, private val context: Context) : RootTask { 
+@OptIn(ExperimentalMaterial3Api::class)
+internal class OpenLinkTask(private val owner: SheetState, private val link: String, private val state: MutableState<MenuState>, private val launcher: TabManager, private val context: Context) : RootTask { 
     override suspend fun run() {
-        owner.b()
-        state.value = RootPanel.None
+        owner.hide()
+        state.value = MenuState.None
         // The link goes to openTab unchanged, after the panel is reset.
-        RootContent.openTab(launcher, context, link)
+        openTab(launcher, context, link)
     }
 }

@@ -1,16 +1,18 @@
 package app.ui.root
 
-import M.Y2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import tabs.TabManager
+import app.tabs.TabManager
 
-internal class OpenUriTask(private val owner: Y2, private val uri: Uri, private val state: MutableState<RootPanel>, private val launcher: TabManager, private val context: Context) : RootTask {
+@OptIn(ExperimentalMaterial3Api::class)
+internal class OpenUriTask(private val owner: SheetState, private val uri: Uri, private val state: MutableState<MenuState>, private val launcher: TabManager, private val context: Context) : RootTask {
     override suspend fun run() {
-        owner.b()
-        state.value = RootPanel.None
+        owner.hide()
+        state.value = MenuState.None
         // Opens the Uri as a string, after the panel is reset to None.
-        RootContent.openTab(launcher, context, uri.toString())
+        openTab(launcher, context, uri.toString())
     }
 }

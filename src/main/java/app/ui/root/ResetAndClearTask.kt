@@ -1,12 +1,14 @@
 package app.ui.root
 
-import M.Y2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
-import tabs.TabManager
+import app.tabs.TabManager
 
-internal class ResetAndClearTask(private val owner: Y2, private val launcher: TabManager, private val state: MutableState<RootPanel>) : RootTask { 
+@OptIn(ExperimentalMaterial3Api::class)
+internal class ResetAndClearTask(private val owner: SheetState, private val launcher: TabManager, private val state: MutableState<MenuState>) : RootTask { 
     /**
-     * Same order as ResetAndRunTask: owner.b(), panel None, then launch.
+     * Same order as ResetAndRunTask: owner.hide(), panel None, then launch.
      */
-    override suspend fun run() { owner.b(); state.value = RootPanel.None; launcher.launch() }
+    override suspend fun run() { owner.hide(); state.value = MenuState.None; launcher.launch() }
 }

@@ -1,13 +1,15 @@
 package app.ui.root
 
-import M.Y2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
-import tabs.TabManager
+import app.tabs.TabManager
 
-internal class ResetAndRunTask(private val owner: Y2, private val launcher: TabManager, private val state: MutableState<RootPanel>) : RootTask { 
+@OptIn(ExperimentalMaterial3Api::class)
+internal class ResetAndRunTask(private val owner: SheetState, private val launcher: TabManager, private val state: MutableState<MenuState>) : RootTask { 
     override suspend fun run() {
-        owner.b()
-        state.value = RootPanel.None
+        owner.hide()
+        state.value = MenuState.None
         // Launches only after the panel has been reset to None.
         launcher.launch()
     }

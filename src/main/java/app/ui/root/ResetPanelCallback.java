@@ -2,8 +2,10 @@ package app.ui.root;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
+
 /* Writes a fixed menu state or flag value into the held state, chosen by the class id. */
-public final class ResetPanelCallback implements Y1.a_2 {
+public final class ResetPanelCallback implements Function0 {
     /**
      * Ids 0 to 6 write MenuState values and ids from 7 up write Booleans, so the held state's type
      * must match the id it was built with.

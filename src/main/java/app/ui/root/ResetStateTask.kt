@@ -1,11 +1,13 @@
 package app.ui.root
 
-import M.Y2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 
-internal class ResetStateTask(private val owner: Y2, private val state: MutableState<RootPanel>) : RootTask { 
+@OptIn(ExperimentalMaterial3Api::class)
+internal class ResetStateTask(private val owner: SheetState, private val state: MutableState<MenuState>) : RootTask { 
     /**
-     * Calls owner.b() before setting the panel back to None.
+     * Calls owner.hide() before setting the panel back to None.
      */
-    override suspend fun run() { owner.b(); state.value = RootPanel.None }
+    override suspend fun run() { owner.hide(); state.value = MenuState.None }
 }

@@ -1,80 +1,49 @@
 package dev.melnovik.pane;
 
-import layout.PaddingValues;
-
-import callbacks.ValueCallback;
-
-import navbar.NavBarContrast;
-
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.lifecycle.M_2;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import activity.ActivityBase;
-import activity.Api29SystemBarController;
-import activity.Api30SystemBarController;
-import activity.OpenUrlInNewTabCoroutine;
-import activity.ScrimColors;
-import activity.SystemBarController;
-import activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
-import content.ContentLayoutParams;
+import androidx.compose.ui.platform.ComposeView;
 
-import statusbar.StatusBarContrast;
-
-import ui.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.AppContent;
 
-public final class MainActivity extends ActivityBase {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Must run first. getWindow() and the decor view are used immediately below.
         super.onCreate(savedInstanceState);
-        int defaultLightScrim = ScrimColors.lightScrim;
-        ValueCallback detectDarkMode = OpenUrlInNewTabCoroutine.darkModeDetector;
+        int defaultLightScrim = EdgeToEdge.getDefaultLightScrim();
         // The status bar gets 0 for both scrims. The navigation bar below gets the light and dark
         // scrim colors.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
-        int lightScrim = ScrimColors.lightScrim;
-        int darkScrim = ScrimColors.darkScrim;
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
-        View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        // Dark mode is read once here from the decor view's resources and passed to the controller
-        // as plain booleans.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim);
+        // Reads dark mode from the decor view's resources, picks the bar controller by API level,
+        // sets the bars up and then applies the display cutout mode.
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         int sdk = Build.VERSION.SDK_INT;
-        SystemBarController controller;
-        // The controller is chosen by API level: 30 and up, 29, then the base controller for
-        // everything older.
-        if (sdk >= 30) {
-            controller = new Api30SystemBarController();
-        } else if (sdk >= 29) {
-            controller = new Api29SystemBarController();
-        } else {
-            controller = new SystemBarController();
-        }
-        Window window = getWindow();
-        controller.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = getWindow();
-        // Runs after setUp so the cutout mode is applied on top of the bar configuration.
-        controller.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         // Android 10+ (API 29): configure system bar contrast
         if (sdk >= 29) {
-            NavBarContrast.configure(getWindow());
-            StatusBarContrast.configure(getWindow());
+            getWindow().setNavigationBarContrastEnforced(false);
+            getWindow().setStatusBarContrastEnforced(false);
         }
-        ComposableLambda content = AppContent.content;
-        ViewGroup.LayoutParams layoutParams = ContentLayoutParams.DEFAULT;
+        Function2<Composer, Integer, Unit> content = AppContent.content;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If the content frame already holds a ComposeView, its content is replaced rather than a
         // second view being added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -94,16 +63,16 @@ public final class MainActivity extends ActivityBase {
             View rootView = getWindow().getDecorView();
             // Each tree owner is set only when absent, so an owner already attached to the decor
             // view is kept. This happens before setContentView attaches the ComposeView.
-            if (M_2.b(rootView) == null) {
-                M_2.d(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (M_2.c(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131099734, this);
             }
-            if (PaddingValues.savedStateOwnerOf(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(2131099733, this);
             }
-            setContentView(composeView, ContentLayoutParams.DEFAULT);
+            setContentView(composeView, layoutParams);
         }
     }
 }
