@@ -1,6 +1,6 @@
 package app.webview;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -8,14 +8,14 @@ import android.webkit.WebView;
 
 import app.flow.TabDisposeEffect;
 
-import browser.BrowserController;
+import app.tabs.Tab;
 
 // Variant 0 supplies the tab's WebView to AndroidView; any other variant builds the dispose effect.
-public final class PaneViewFactory implements ValueCallback {
+public final class PaneViewFactory implements Function1 {
     public final int variant;
-    public final BrowserController tab;
+    public final Tab tab;
 
-    public PaneViewFactory(BrowserController browserController, int variant) {
+    public PaneViewFactory(Tab browserController, int variant) {
         this.variant = variant;
         this.tab = browserController;
     }

@@ -3,9 +3,9 @@ package app.webview;
 import app.ui.home.PaneWebViewLambda;
 
 import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import browser.BrowserController;
+import app.tabs.Tab;
 
 public final class PaneWebViewKt {
-    public static final void PaneWebView(final BrowserController browserController, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void PaneWebView(final Tab browserController, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-1280284813);
         // Bits 1 to 2 hold the tab's change state: 4 changed, 2 same; a defaulted parameter is
@@ -52,7 +52,7 @@ public final class PaneWebViewKt {
                 rememberedFactory = new PaneViewFactory(browserController, 0);
                 restartComposer.updateRememberedValue(rememberedFactory);
             }
-            ValueCallback factory = (ValueCallback) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             restartComposer.endReplaceGroup();
             // 112 (0x70) forwards only the modifier's change bits.
             AndroidView_androidKt.AndroidView(factory, modifier, null, restartComposer, dirty & 112, 4);
@@ -63,7 +63,7 @@ public final class PaneWebViewKt {
                 rememberedEffect = new PaneViewFactory(browserController, 1);
                 restartComposer.updateRememberedValue(rememberedEffect);
             }
-            ValueCallback effect = (ValueCallback) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             restartComposer.endReplaceGroup();
             // Keyed on the tab id: the effect is disposed and started again when the id changes.
             EffectsKt.DisposableEffect(browserController.id, effect, restartComposer, 0);

@@ -5,21 +5,21 @@ import android.webkit.WebView;
 
 import app.webview.PaneState;
 import app.webview.PaneWebViewClient;
-import base.Unit;
-import controller.BrowserController;
-import functions.ClickAction;
-import tab.WebTabState;
+import kotlin.Unit;
+import app.tabs.Tab;
+import kotlin.jvm.functions.Function0;
+import app.webview.WebViewNavigator;
 
 /**
  * Back handler chosen by kind. Kind 0 clears any pending SSL prompt and steps back through tab
  * history. Any other kind clears the error and always calls onBack.
  */
-public final class BackNavigationAction implements ClickAction {
+public final class BackNavigationAction implements Function0 {
     public final int kind;
-    public final BrowserController owner;
-    public final ClickAction onBack;
+    public final Tab owner;
+    public final Function0 onBack;
 
-    public BackNavigationAction(BrowserController browserController, ClickAction clickAction, int kind) {
+    public BackNavigationAction(Tab browserController, Function0 clickAction, int kind) {
         this.kind = kind;
         this.owner = browserController;
         this.onBack = clickAction;
@@ -30,8 +30,8 @@ public final class BackNavigationAction implements ClickAction {
         switch (this.kind) {
             case 0:
                 {
-                    BrowserController browserController = this.owner;
-                    PaneWebViewClient client = (PaneWebViewClient) browserController.tabState.client;
+                    Tab browserController = this.owner;
+                    PaneWebViewClient client = (PaneWebViewClient) browserController.navigator.client;
                     if (client != null) {
                         // The pending request is cancelled before its handler reference is
                         // dropped, so it is answered exactly once.
@@ -45,7 +45,7 @@ public final class BackNavigationAction implements ClickAction {
                         paneState.sslHost.setValue(null);
                         paneState.error.setValue(null);
                     }
-                    WebTabState webTabState = browserController.tabState;
+                    WebViewNavigator webTabState = browserController.navigator;
                     // onBack runs only when there is no history. If history exists but webView is
                     // null, nothing navigates.
                     if (webTabState.canGoBack()) {
@@ -61,7 +61,7 @@ public final class BackNavigationAction implements ClickAction {
             default:
                 {
                     // A null client skips the cleanup, but onBack still runs.
-                    PaneWebViewClient client = (PaneWebViewClient) this.owner.tabState.client;
+                    PaneWebViewClient client = (PaneWebViewClient) this.owner.navigator.client;
                     if (client != null) {
                         client.state.error.setValue(null);
                     }

@@ -9,14 +9,25 @@ import app.webview.PageLoadError;
 import app.webview.PaneState;
 import app.webview.PaneWebViewKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -27,20 +38,23 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import tabs.BrowserController;
+import app.tabs.Tab;
 
 public abstract class BrowserScreenKt {
     /**
      * Fills its area with the page's theme colour or the app theme's background, hosts the tab's
      * web view, draws a progress bar while a page loads, and shows at most one overlay on top.
      */
-    public static final void BrowserScreen(BrowserController tab, Function0 onGoHome, P.r_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void BrowserScreen(Tab tab, Function0 onGoHome, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(onGoHome, "onGoHome");
@@ -72,7 +86,7 @@ public abstract class BrowserScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is used only when defaults bit 4 says the caller left it out.
-            P.r_2 emptyModifier = P.o_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
@@ -86,12 +100,12 @@ public abstract class BrowserScreenKt {
                     (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             State error = FlowExtKt.collectAsStateWithLifecycle((StateFlow) paneState.error, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
-            State certificateError = FlowExtKt.collectAsStateWithLifecycle((StateFlow) paneState.certificateError, (LifecycleOwner) null,
+            State certificateError = FlowExtKt.collectAsStateWithLifecycle((StateFlow) paneState.sslHost, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
-            String themeColor = (String) FlowExtKt.collectAsStateWithLifecycle((StateFlow) tab.themeColor, (LifecycleOwner) null,
+            String themeColor = (String) FlowExtKt.collectAsStateWithLifecycle((StateFlow) tab.bridgeMessage, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7).getValue();
             // Page theme colour as rgb()/rgba() or #rgb/#rrggbb; anything else, or an almost transparent value, falls back to the theme
-            W.v_2 backgroundColor = null;
+            Long backgroundColor = null;
             if (themeColor != null) {
                 String trimmed = StringsKt.trim(themeColor).toString();
                 Locale locale = Locale.ROOT;
@@ -102,16 +116,16 @@ public abstract class BrowserScreenKt {
                 if (!lowerCase.equals("transparent")) {
                     // Only rgb( or rgba( with three integer channels and an optional fourth number
                     // matches; percentages and other colour forms fall through to the hex check.
-                    i2.e_2 match = i2.f_2.a(new i2.f_2("rgba?\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*,\\s*(\\d+)(?:\\s*,\\s*([\\d.]+))?\\s*\\)"), lowerCase);
+                    MatchResult match = new Regex("rgba?\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*,\\s*(\\d+)(?:\\s*,\\s*([\\d.]+))?\\s*\\)").matchEntire(lowerCase);
                     if (match != null) {
                         // Channels are clamped, so rgb(300, 0, 0) gives red 255.
-                        int red = RangesKt.coerceIn(Integer.parseInt((String) ((i2.d_2) match.a()).get(1)), 0, 255);
-                        int green = RangesKt.coerceIn(Integer.parseInt((String) ((i2.d_2) match.a()).get(2)), 0, 255);
-                        int blue = RangesKt.coerceIn(Integer.parseInt((String) ((i2.d_2) match.a()).get(3)), 0, 255);
-                        String alphaText = (String) ((i2.d_2) match.a()).get(4);
+                        int red = RangesKt.coerceIn(Integer.parseInt((String) match.getGroupValues().get(1)), 0, 255);
+                        int green = RangesKt.coerceIn(Integer.parseInt((String) match.getGroupValues().get(2)), 0, 255);
+                        int blue = RangesKt.coerceIn(Integer.parseInt((String) match.getGroupValues().get(3)), 0, 255);
+                        String alphaText = (String) match.getGroupValues().get(4);
                         Float alpha;
                         try {
-                            if (i2.g_2.a.b(alphaText)) {
+                            if (StringsKt.toFloatOrNull(alphaText) != null) {
                                 alpha = Float.parseFloat(alphaText);
                             } else {
                                 alpha = null;
@@ -129,7 +143,7 @@ public abstract class BrowserScreenKt {
                         // Below 0.05 the colour counts as almost transparent and is dropped.
                         // Example: alpha 0.5 gives (int) (0.5 * 255) = 127.
                         if (clampedAlpha >= 0.05F) {
-                            backgroundColor = new W.v_2(W.P_2.d(red, green, blue, (int) (clampedAlpha * 255)));
+                            backgroundColor = ColorKt.Color(red, green, blue, (int) (clampedAlpha * 255));
                         }
                     } else if (lowerCase.startsWith("#")) {
                         String hex = StringsKt.removePrefix(lowerCase, "#");
@@ -139,29 +153,29 @@ public abstract class BrowserScreenKt {
                             // Only 3 or 6 hex digits are accepted, always opaque; other lengths
                             // such as 8 give null. In the 3-digit form each channel comes from a
                             // single digit.
-                            parsed = length != 3 ? length != 6 ? null : new W.v_2(W.P_2.d(Integer.parseInt(hex.substring(0, 2), 16), Integer.parseInt(hex.substring(2, 4), 16), Integer.parseInt(hex.substring(4, 6), 16), 255)) : new W.v_2(W.P_2.d(Integer.parseInt(i2.o_2.R(2, String.valueOf(hex.charAt(0))), 16), Integer.parseInt(i2.o_2.R(2, String.valueOf(hex.charAt(1))), 16), Integer.parseInt(i2.o_2.R(2, String.valueOf(hex.charAt(2))), 16), 255));
+                            parsed = length != 3 ? length != 6 ? null : (Long) ColorKt.Color(Integer.parseInt(hex.substring(0, 2), 16), Integer.parseInt(hex.substring(2, 4), 16), Integer.parseInt(hex.substring(4, 6), 16), 255) : (Long) ColorKt.Color(Integer.parseInt(StringsKt.repeat(String.valueOf(hex.charAt(0)), 2), 16), Integer.parseInt(StringsKt.repeat(String.valueOf(hex.charAt(1)), 2), 16), Integer.parseInt(StringsKt.repeat(String.valueOf(hex.charAt(2)), 2), 16), 255);
                         } catch (Throwable th) {
                             // A non-hex digit throws here; the failure is turned into null below,
                             // so the theme background is used.
                             parsed = ResultKt.createFailure(th);
                         }
-                        backgroundColor = (W.v_2) (parsed instanceof Result.Failure ? null : parsed);
+                        backgroundColor = (Long) (parsed instanceof Result.Failure ? null : parsed);
                     }
                 }
             }
             restartComposer.startReplaceGroup(-445685007);
             W0_2 theme = W0_2.a;
             // With no usable page colour, the theme's colour scheme gives the background.
-            long background = backgroundColor == null ? theme.getColorScheme(restartComposer, 0).r : backgroundColor.a;
+            long background = backgroundColor == null ? theme.getColorScheme(restartComposer, 0).r : backgroundColor;
             restartComposer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            P.r_2 boxModifier = androidx.compose.foundation.a_2.b(modifier.j(fillMaxSize), background, W.P_2.a);
-            l0.I measurePolicy = t.n_2.d(P.b_2.c, false);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(modifier.then(fillMaxSize), background, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            P.r_2 composedModifier = P.a_2.d(restartComposer, boxModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             n0.k_2.b.getClass();
-            n0.i_2 factory = n0.j_2.b;
+            Function0 factory = n0.j_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -174,13 +188,13 @@ public abstract class BrowserScreenKt {
             Composer updater = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(updater, measurePolicy, n0.j_2.f);
             Updater.set_impl_2(updater, currentCompositionLocalMap, n0.j_2.e);
-            n0.h_2 nodeBlock = n0.j_2.g;
+            Function2 nodeBlock = n0.j_2.g;
             // The composite key hash is written to the node only when it is new or has changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 N0_2.p(currentCompositeKeyHash, updater, currentCompositeKeyHash, nodeBlock);
             }
             Updater.set_impl_2(updater, composedModifier, n0.j_2.d);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Keyed by tab.id, so the web view's group and its remembered state belong to one tab;
             // a different id gets its own group rather than reusing the previous tab's.
             restartComposer.startMovableGroup(1752753379, tab.id);
@@ -197,7 +211,7 @@ public abstract class BrowserScreenKt {
                 boolean progressChanged = restartComposer.changed(progress);
                 Object remembered = restartComposer.rememberedValue();
                 if (progressChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new StateLambda(progress, 0);
+                    remembered = new StateFloatProvider(progress, 0);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 Function0 progressProvider = (Function0) remembered;
@@ -205,8 +219,8 @@ public abstract class BrowserScreenKt {
                 // Placed in the box and padded by the status bar insets, so it sits below the
                 // system bar.
                 O2.LinearProgressIndicator_GJbTh5U(progressProvider,
-                        androidx.compose.foundation.layout.c_2.b(t.l0_2.a(boxScope.a(emptyModifier, P.b_2.d),
-                        t.n0_2.getStatusBars(t.e0_2.a, restartComposer, 6)).j(androidx.compose.foundation.layout.c_2.a), 2),
+                        androidx.compose.foundation.layout.c_2.b(WindowInsetsPaddingKt.windowInsetsPadding(boxScope.align(emptyModifier, Alignment.Companion.getTopCenter()),
+                        WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, restartComposer, 6)).then(androidx.compose.foundation.layout.c_2.a), 2),
                         theme.getColorScheme(restartComposer, 0).a, 0L, 0, 0.0F, null, restartComposer, 0, 120);
             }
             restartComposer.endReplaceGroup();
@@ -220,7 +234,7 @@ public abstract class BrowserScreenKt {
                 boolean tabChanged = restartComposer.changedInstance(tab);
                 Object remembered = restartComposer.rememberedValue();
                 if (tabChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TabLambda(tab, 0);
+                    remembered = new WebViewAction(tab, 0);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 Function0 tabAction = (Function0) remembered;
@@ -230,7 +244,7 @@ public abstract class BrowserScreenKt {
                 boolean homeChanged = restartComposer.changedInstance(tab) | (dirty & 0x70) == 32;
                 Object rememberedHome = restartComposer.rememberedValue();
                 if (homeChanged || rememberedHome == Composer.Companion.getEmpty()) {
-                    rememberedHome = new TabHomeLambda(tab, onGoHome, 0);
+                    rememberedHome = new BackNavigationAction(tab, onGoHome, 0);
                     restartComposer.updateRememberedValue(rememberedHome);
                 }
                 Function0 homeAction = (Function0) rememberedHome;
@@ -243,7 +257,7 @@ public abstract class BrowserScreenKt {
                 boolean tabChanged = restartComposer.changedInstance(tab);
                 Object remembered = restartComposer.rememberedValue();
                 if (tabChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TabLambda(tab, 1);
+                    remembered = new WebViewAction(tab, 1);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 Function0 tabAction = (Function0) remembered;
@@ -252,7 +266,7 @@ public abstract class BrowserScreenKt {
                 boolean homeChanged = restartComposer.changedInstance(tab) | (dirty & 0x70) == 32;
                 Object rememberedHome = restartComposer.rememberedValue();
                 if (homeChanged || rememberedHome == Composer.Companion.getEmpty()) {
-                    rememberedHome = new TabHomeLambda(tab, onGoHome, 1);
+                    rememberedHome = new BackNavigationAction(tab, onGoHome, 1);
                     restartComposer.updateRememberedValue(rememberedHome);
                 }
                 Function0 homeAction = (Function0) rememberedHome;
@@ -272,7 +286,7 @@ public abstract class BrowserScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            scope.updateScope(new BrowserScreenKt_Lambda(tab, onGoHome, modifier, changed, defaults, 0));
+            scope.updateScope(new ScreenLambda(tab, onGoHome, modifier, changed, defaults, 0));
         }
     }
 

@@ -1,17 +1,26 @@
 package ui.browser;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.GppBadKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.NodeUpdates;
 
 import font.FontFamilies;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -20,51 +29,39 @@ import foundation.SpacerLayout;
 
 import graphics.ColorFactory;
 import graphics.ColorValues;
-import graphics.SolidColorBrush;
 
-import icons.FilledIcons;
 
 import input.PointerInputModifiers;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import material.IconKt;
 import material.MaterialTheme;
 import material.TextComponents;
 
-import node.ComposeNodeFactory;
 import node.ComposeUiNodeProperties;
-import node.NodeBlock;
 
 import res.StringResources;
 
-import style.TextAlignment;
 
-import support.Intrinsics;
-import support.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextAppearance;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.actions.AddCallback;
-import ui.actions.ClickAction;
 
 import units.TextUnits;
 
-import vector.PathFillTypes;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 public abstract class CertificateWarningOverlayKt {
-    public static final void CertificateWarningOverlay(final String host, final ClickAction onContinue, final ClickAction onCancel, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void CertificateWarningOverlay(final String host, final Function0 onContinue, final Function0 onCancel, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         int i;
         Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(1739189742);
@@ -123,10 +120,10 @@ public abstract class CertificateWarningOverlayKt {
             // pointerInput always receives the same instance.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ViewLifecycleObserver(2, null);
+                rememberedValue = new ProgressTask(2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            AddCallback pointerBlock = (AddCallback) rememberedValue;
+            Function2 pointerBlock = (Function2) rememberedValue;
             startRestartGroup.endReplaceGroup();
             // With Unit as the key, the pointer handler is never restarted by recomposition; it
             // lives as long as the node.
@@ -135,7 +132,7 @@ public abstract class CertificateWarningOverlayKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(startRestartGroup, pointerModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeUiNodeProperties.Constructor;
+            Function0 composeNodeFactory = ComposeUiNodeProperties.Constructor;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -148,20 +145,20 @@ public abstract class CertificateWarningOverlayKt {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(startRestartGroup);
-            NodeBlock setMeasurePolicy = ComposeUiNodeProperties.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeProperties.SetMeasurePolicy;
             Updater.set_impl_2(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
-            NodeBlock setLocalMap = ComposeUiNodeProperties.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNodeProperties.SetLocalMap;
             Updater.set_impl_2(boxUpdater, currentCompositionLocalMap, setLocalMap);
-            NodeBlock setCompositeKeyHash = ComposeUiNodeProperties.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeProperties.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value, so unchanged recompositions cause no node update.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeUpdates.setKeyHash(currentCompositeKeyHash, boxUpdater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeBlock nodeBlock = ComposeUiNodeProperties.SetModifier;
+            Function2 nodeBlock = ComposeUiNodeProperties.SetModifier;
             Updater.set_impl_2(boxUpdater, boxModifier, nodeBlock);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 32, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), centerHorizontally, startRestartGroup, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -180,39 +177,8 @@ public abstract class CertificateWarningOverlayKt {
                 NodeUpdates.setKeyHash(currentCompositeKeyHash2, columnUpdater, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnUpdater, materializedColumn, nodeBlock);
-            // Builds the filled GppBad icon on first use and caches it
-            VectorImage gppBadIcon = FilledIcons.gppBad;
-            if (gppBadIcon == null) {
-                VectorImageBuilder builder = new VectorImageBuilder("Filled.GppBad", false);
-                int fillType = PathFillTypes.DEFAULT;
-                SolidColorBrush fill = new SolidColorBrush(ColorValues.BLACK);
-                PathBuilder pathBuilder = new PathBuilder();
-                pathBuilder.moveTo(12.0f, 2.0f);
-                pathBuilder.lineTo(4.0f, 5.0f);
-                pathBuilder.verticalLineToRelative(6.09f);
-                pathBuilder.curveToRelative(0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f);
-                pathBuilder.curveToRelative(4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f);
-                pathBuilder.verticalLineTo(5.0f);
-                pathBuilder.lineTo(12.0f, 2.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(15.5f, 14.09f);
-                pathBuilder.lineToRelative(-1.41f, 1.41f);
-                pathBuilder.lineTo(12.0f, 13.42f);
-                pathBuilder.lineTo(9.91f, 15.5f);
-                pathBuilder.lineTo(8.5f, 14.09f);
-                pathBuilder.lineTo(10.59f, 12.0f);
-                pathBuilder.lineTo(8.5f, 9.91f);
-                pathBuilder.lineTo(9.91f, 8.5f);
-                pathBuilder.lineTo(12.0f, 10.59f);
-                pathBuilder.lineToRelative(2.09f, -2.09f);
-                pathBuilder.lineToRelative(1.41f, 1.41f);
-                pathBuilder.lineTo(13.42f, 12.0f);
-                pathBuilder.lineTo(15.5f, 14.09f);
-                pathBuilder.close();
-                VectorImageBuilder.addPath(builder, pathBuilder.nodes, fill);
-                gppBadIcon = builder.build();
-                FilledIcons.gppBad = gppBadIcon;
-            }
+            // The filled GppBad icon, built once and cached by the library
+            ImageVector gppBadIcon = GppBadKt.getGppBad(Icons.Filled.INSTANCE);
             // 4292423717L is the opaque warning red 0xFFD93025
             long warningColor = ColorFactory.of(4292423717L);
             // A null description leaves the icon without an accessibility label; the title and
@@ -220,19 +186,19 @@ public abstract class CertificateWarningOverlayKt {
             IconKt.Icon_ww6aTOc(gppBadIcon, null, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), warningColor, startRestartGroup, 3504, 0);
             TextComponents.Text__4IGK_g(StringResources.stringResource(2131361815, startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).titleLarge, startRestartGroup, 0, 0, 65534);
             String stringResource2 = StringResources.stringResource(2131361814, startRestartGroup, 0);
-            TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyMedium;
-            TextComponents.Text__4IGK_g(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65018);
-            TextAppearance smallStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodySmall;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyMedium;
+            TextComponents.Text__4IGK_g(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, TextAlign.Companion.values().get(2) /* Center */, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65018);
+            TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodySmall;
             FontFamily fontFamily = FontFamilies.MONOSPACE;
             // The host text uses monospace at 12 sp; every other attribute comes from bodySmall.
-            TextAppearance textStyle2 = TextAppearance.copy(smallStyle, 0L, TextUnits.sp(12), null, fontFamily, 0L, 0L, null, null, 16777181);
+            TextStyle textStyle2 = TextAppearance.copy(smallStyle, 0L, TextUnits.sp(12), null, fontFamily, 0L, 0L, null, null, 16777181);
             int i3 = i;
             // i3 & 14 forwards host's own change bits, so Text can skip when host is unchanged.
-            TextComponents.Text__4IGK_g(host, null, ColorValues.withAlpha(0.6f, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurfaceVariant), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle2, startRestartGroup, i3 & 14, 3072, 56826);
+            TextComponents.Text__4IGK_g(host, null, ColorValues.withAlpha(0.6f, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).onSurfaceVariant), 0L, null, null, null, 0L, null, TextAlign.Companion.values().get(2) /* Center */, 0L, 0, false, 1, 0, null, textStyle2, startRestartGroup, i3 & 14, 3072, 56826);
             // The same 8 is used for the spacer and for buttonsModifier.
             float f = 8;
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), startRestartGroup, 6);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(fillElement, f, 0.0f, 2);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, startRestartGroup, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -255,9 +221,9 @@ public abstract class CertificateWarningOverlayKt {
             // Shifting by 3 moves onContinue's slot into Button's first slot, e.g. 32 >> 3 = 4
             // (different) and 16 >> 3 = 2 (same). The literal matches warningColor, so change both
             // together to keep the icon and the button the same red.
-            ButtonKt.Button(onContinue, fillElement, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorFactory.of(4292423717L), ColorValues.WHITE, 0L, 0L, startRestartGroup, 54, 12), null, null, null, null, ComposableSingletons.continueButtonContent, startRestartGroup, ((i3 >> 3) & 14) | 805306416, 492);
+            ButtonKt.Button(onContinue, fillElement, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorFactory.of(4292423717L), ColorValues.WHITE, 0L, 0L, startRestartGroup, 54, 12), null, null, null, null, CertificateWarningSingletons.continueButtonContent, startRestartGroup, ((i3 >> 3) & 14) | 805306416, 492);
             // Shifting by 6 moves onCancel's slot down, e.g. 256 >> 6 = 4 and 128 >> 6 = 2.
-            ButtonKt.OutlinedButton(onCancel, fillElement, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, startRestartGroup, ((i3 >> 6) & 14) | 805306416, 508);
+            ButtonKt.OutlinedButton(onCancel, fillElement, false, null, null, null, null, null, null, CertificateWarningSingletons.cancelButtonContent, startRestartGroup, ((i3 >> 6) & 14) | 805306416, 508);
             // These three endNode calls close the buttons column, the centred column and the box,
             // innermost first, matching the three startReusableNode calls; dropping or reordering
             // one corrupts the node tree.
@@ -274,7 +240,7 @@ public abstract class CertificateWarningOverlayKt {
         if (endRestartGroup != null) {
             // The restart lambda reruns this function alone with the resolved modifier and the
             // original changed and defaults masks.
-            endRestartGroup.updateScope(new CertificateWarningOverlayRestart(host, onContinue, onCancel, modifier2, changed, defaults, 0));
+            endRestartGroup.updateScope(new OverlayContent(host, onContinue, onCancel, modifier2, changed, defaults, 0));
         }
     }
 }

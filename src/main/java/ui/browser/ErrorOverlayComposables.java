@@ -2,47 +2,39 @@ package ui.browser;
 
 import compose.ComposeFoundationKt;
 import font.FontFamilies;
-import font.FontSpec;
-import functions.AddCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorFactory;
-import graphics.SolidBrush;
 import input.PointerInputModifiers;
-import internal.Intrinsics;
-import internal.VectorPathBuilder;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
-import layouts.SpacerKt;
-import material.ButtonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import material.IconKt;
 import material.MaterialTheme;
 import material.TextComponents;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
-import node.NodeBlock;
 import nodeutil.NodeUpdater;
 import resources.StringResources;
-import strings.TextUtils;
-import style.TextAlign;
-import text.TextStyle;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import util.CollectionUtils;
-import vector.CloseNode;
-import vector.MoveToNode;
-import vector.RelativeLineToNode;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningAmberKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.webview.PageLoadError;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -50,9 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-
-import java.util.ArrayList;
+import compose.Updater;
 
 public abstract class ErrorOverlayComposables {
     /**
@@ -60,7 +50,7 @@ public abstract class ErrorOverlayComposables {
      * onRetry. Bits 0 to 3 of defaults mark omitted arguments, but only the modifier gets a
      * substituted value.
      */
-    public static final void ErrorOverlay(PageLoadError error, ClickAction onRetry, ClickAction onGoHome, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ErrorOverlay(PageLoadError error, Function0 onRetry, Function0 onGoHome, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier resolvedModifier;
         // Nulls are rejected before any composer group opens, so a failure leaves no group
@@ -125,20 +115,20 @@ public abstract class ErrorOverlayComposables {
             Object rememberedValue = restartComposer.rememberedValue();
             // The handler is created once and reused, so pointerInput receives the same instance
             // and the same Unit key on every recomposition.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ErrorOverlayCoroutine(2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            AddCallback pointerHandler = (AddCallback) rememberedValue;
+            Function2 pointerHandler = (Function2) rememberedValue;
             restartComposer.endReplaceGroup();
             // Attaches an empty pointer-input handler to the overlay.
             Modifier boxModifier = PointerInputModifiers.pointerInput(backgroundModifier, unit, pointerHandler);
-            MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.g, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.g, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(restartComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUiNodeProperties.constructor;
+            Function0 nodeFactory = ComposeUiNodeProperties.constructor;
             // Emitting a node needs an applier; invalidApplier fails when there is none.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -152,20 +142,20 @@ public abstract class ErrorOverlayComposables {
                 restartComposer.useNode();
             }
             Composer boxComposer = Updater.constructor_impl(restartComposer);
-            NodeBlock setMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
             Updater.set_impl_2(boxComposer, boxMeasurePolicy, setMeasurePolicy);
-            NodeBlock setLocalMap = ComposeUiNodeProperties.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeProperties.setLocalMap;
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, setLocalMap);
-            NodeBlock setCompositeKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value, not
             // on every recomposition.
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 NodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeBlock setModifier = ComposeUiNodeProperties.setModifier;
+            Function2 setModifier = ComposeUiNodeProperties.setModifier;
             Updater.set_impl_2(boxComposer, composedModifier, setModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 32, 0.0f, 2);
-            HorizontalAlignment horizontalAlignment = Alignment.p;
+            Horizontal horizontalAlignment = Alignment.p;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(16), horizontalAlignment, restartComposer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
@@ -185,51 +175,8 @@ public abstract class ErrorOverlayComposables {
                 NodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, composedModifier2, setModifier);
-            // Builds the icon on first use and caches it.
-            VectorIcon warningIcon = CollectionUtils.cachedWarningAmber;
-            if (warningIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.WarningAmber", false);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidBrush triangleFill = new SolidBrush(Color.b);
-                VectorPathBuilder path = new VectorPathBuilder();
-                // The first path holds two triangles traced in opposite directions. Under either
-                // fill rule the inner one (apex y 5.99, base x 4.47 to 19.53) is a hole inside the
-                // outer one (apex y 2, base x 1 to 23).
-                path.moveTo(12.0f, 5.99f);
-                path.lineTo(19.53f, 19.0f);
-                path.horizontalLineTo(4.47f);
-                path.lineTo(12.0f, 5.99f);
-                path.moveTo(12.0f, 2.0f);
-                path.lineTo(1.0f, 21.0f);
-                path.horizontalLineToRelative(22.0f);
-                path.lineTo(12.0f, 2.0f);
-                path.lineTo(12.0f, 2.0f);
-                path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, triangleFill);
-                SolidBrush dotFill = new SolidBrush(Color.b);
-                // 32 is only the list's starting capacity.
-                ArrayList dotNodes = new ArrayList(32);
-                // The dot is a 2 by 2 square, x 11 to 13 and y 16 to 18.
-                dotNodes.add(new MoveToNode(13.0f, 16.0f));
-                dotNodes.add(new RelativeLineToNode(-2.0f, 0.0f));
-                dotNodes.add(new RelativeLineToNode(0.0f, 2.0f));
-                dotNodes.add(new RelativeLineToNode(2.0f, 0.0f));
-                // One CloseNode instance ends both the dot and the bar.
-                CloseNode close = CloseNode.INSTANCE;
-                dotNodes.add(close);
-                VectorIconBuilder.addPath(builder, dotNodes, dotFill);
-                SolidBrush barFill = new SolidBrush(Color.b);
-                ArrayList barNodes = new ArrayList(32);
-                // The bar spans x 11 to 13 and y 10 to 15, leaving a 1-unit gap above the dot.
-                barNodes.add(new MoveToNode(13.0f, 10.0f));
-                barNodes.add(new RelativeLineToNode(-2.0f, 0.0f));
-                barNodes.add(new RelativeLineToNode(0.0f, 5.0f));
-                barNodes.add(new RelativeLineToNode(2.0f, 0.0f));
-                barNodes.add(close);
-                VectorIconBuilder.addPath(builder, barNodes, barFill);
-                warningIcon = builder.build();
-                CollectionUtils.cachedWarningAmber = warningIcon;
-            }
+            // The filled WarningAmber icon, built once and cached by the library.
+            ImageVector warningIcon = WarningAmberKt.getWarningAmber(Icons.Filled.INSTANCE);
             // There is no content description. Defaults 0 means the given modifier and the fixed
             // ARGB tint are both used.
             IconKt.Icon_ww6aTOc(warningIcon, null, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 4, 7), ColorFactory.fromArgb(4292901632L), restartComposer, 3504, 0);
@@ -237,13 +184,13 @@ public abstract class ErrorOverlayComposables {
             TextComponents.Text__4IGK_g(StringResources.stringResource(2131361834, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(restartComposer, 0).g, restartComposer, 0, 0, 65534);
             TextStyle textStyle = materialTheme.getTypography(restartComposer, 0).k;
             long messageColor = materialTheme.getColorScheme(restartComposer, 0).s;
-            TextAlign textAlign = new TextAlign(3);
+            TextAlign textAlign = TextAlign.Companion.values().get(2) /* Center */;
             // Defaults mask 65018 clears bits 0, 2 and 9, so text, color and textAlign are
             // supplied.
-            TextComponents.Text__4IGK_g(error.message, null, messageColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65018);
-            String details = error.details;
+            TextComponents.Text__4IGK_g(error.description, null, messageColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65018);
+            String details = error.failedUrl;
             // Null and blank details both count as absent and produce no text.
-            if (details == null || TextUtils.isBlank(details)) {
+            if (details == null || StringsKt.isBlank(details)) {
                 details = null;
             }
             // Wrapping the optional text in its own group keeps the slots after it aligned,
@@ -251,11 +198,11 @@ public abstract class ErrorOverlayComposables {
             restartComposer.startReplaceGroup(2031910932);
             if (details != null) {
                 TextStyle smallStyle = materialTheme.getTypography(restartComposer, 0).l;
-                FontSpec detailsFont = FontFamilies.detailsFamily;
-                TextStyle detailsStyle = TextStyle.a(smallStyle, 0L, ComposeFoundationKt.toSp(12), null, detailsFont, 0L, 0L, null, null, 16777181);
+                FontFamily detailsFont = FontFamilies.detailsFamily;
+                TextStyle detailsStyle = text.TextAppearance.copy(smallStyle, 0L, ComposeFoundationKt.toSp(12), null, detailsFont, 0L, 0L, null, null, 16777181);
                 // Defaults mask 56826 clears bits 0, 2, 9 and 13, so the value 2 at index 13 is
                 // used as well.
-                TextComponents.Text__4IGK_g(details, null, Color.b(0.6f, materialTheme.getColorScheme(restartComposer, 0).s), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, null, detailsStyle, restartComposer, 0, 3072, 56826);
+                TextComponents.Text__4IGK_g(details, null, Color.b(0.6f, materialTheme.getColorScheme(restartComposer, 0).s), 0L, null, null, null, 0L, null, TextAlign.Companion.values().get(2) /* Center */, 0L, 0, false, 2, 0, null, detailsStyle, restartComposer, 0, 3072, 56826);
             }
             restartComposer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), restartComposer, 6);

@@ -1,17 +1,17 @@
 package ui.browser;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.AddCallback;
-import input.RefreshRequest;
-import lang.Unit;
-import util.CollectionUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Pointer-input handler for ErrorOverlay. It does no work beyond checking the result it is resumed
  * with.
  */
-public final class ErrorOverlayCoroutine extends SuspendLambda implements AddCallback {
+public final class ErrorOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorOverlayCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -25,7 +25,7 @@ public final class ErrorOverlayCoroutine extends SuspendLambda implements AddCal
     @Override
     public final Object invoke(Object request, Object completion) {
         // Runs the body at once and returns Unit without suspending.
-        ErrorOverlayCoroutine coroutine = (ErrorOverlayCoroutine) create((RefreshRequest) request, (Continuation) completion);
+        ErrorOverlayCoroutine coroutine = (ErrorOverlayCoroutine) create((PointerInputScope) request, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ErrorOverlayCoroutine extends SuspendLambda implements AddCal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

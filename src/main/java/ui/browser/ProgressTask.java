@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda whose body only rethrows a failed resume result and then returns Unit.
  */
-public final class ProgressTask extends SuspendLambda implements Function2 {
+public final class ProgressTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class ProgressTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProgressTask create = (ProgressTask) create((h0.H_2) obj, (Continuation) obj2);
+        ProgressTask create = (ProgressTask) create((androidx.compose.ui.input.pointer.PointerInputScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to the end and returns Unit.
         create.invokeSuspend(unit);

@@ -6,11 +6,11 @@ import android.webkit.WebView;
 /**
  * Runs one of two WebView tab actions, chosen by mode at construction.
  */
-public final class WebViewAction implements Y1.a_2 {
+public final class WebViewAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final controller.BrowserController owner;
+    public final app.tabs.Tab owner;
 
-    public WebViewAction(controller.BrowserController browserController, int mode) {
+    public WebViewAction(app.tabs.Tab browserController, int mode) {
         this.mode = mode;
         this.owner = browserController;
     }
@@ -20,7 +20,7 @@ public final class WebViewAction implements Y1.a_2 {
         switch (this.mode) {
             case 0:
                 // Trust the pending host and continue the interrupted load
-                app.webview.PaneWebViewClient paneWebViewClient = (app.webview.PaneWebViewClient) this.owner.tab.webViewClient;
+                app.webview.PaneWebViewClient paneWebViewClient = (app.webview.PaneWebViewClient) this.owner.navigator.client;
                 if (paneWebViewClient != null) {
                     String host = paneWebViewClient.pendingSslHost;
                     if (host != null) {
@@ -34,16 +34,16 @@ public final class WebViewAction implements Y1.a_2 {
                         }
                         paneWebViewClient.pendingSslHandler = null;
                         paneWebViewClient.pendingSslHost = null;
-                        paneWebViewClient.state.sslPromptState.f(null);
+                        paneWebViewClient.state.sslHost.setValue(null);
                     }
                 }
                 return L1.n_2.a;
             default:
                 // Clear the error and reload the page
-                tab.WebTabState webTabState = this.owner.tab;
-                app.webview.PaneWebViewClient client = (app.webview.PaneWebViewClient) webTabState.webViewClient;
+                app.webview.WebViewNavigator webTabState = this.owner.navigator;
+                app.webview.PaneWebViewClient client = (app.webview.PaneWebViewClient) webTabState.client;
                 if (client != null) {
-                    client.state.errorState.f(null);
+                    client.state.error.setValue(null);
                 }
                 WebView webView = (WebView) webTabState.webView;
                 if (webView != null) {

@@ -3,33 +3,28 @@ package app.ui.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.browser.BrowserController;
+import androidx.compose.ui.Modifier;
+
+import app.tabs.Tab;
 import app.webview.PaneWebViewKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Two restart callbacks share this class. The BrowserController constructor sets kind 1, the
- * click-handler constructor sets kind 0.
+ * The restart callback of PaneWebView: it replays the call for the tab with the captured flags.
  */
-public final class PaneWebViewLambda implements Y1.e_2 {
+public final class PaneWebViewLambda implements Function2 {
     public final Object target;
-    public final P.r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int kind;
 
 
-    public PaneWebViewLambda(BrowserController browserController, P.r_2 modifier, int changed, int changed1) {
+    public PaneWebViewLambda(Tab browserController, Modifier modifier, int changed, int changed1) {
         this.kind = 1;
         this.target = browserController;
         this.modifier = modifier;
-        this.changed = changed;
-        this.changed1 = changed1;
-    }
-
-    public PaneWebViewLambda(P.r_2 modifier, Y1.a_2 onClick, int changed, int changed1) {
-        this.kind = 0;
-        this.modifier = modifier;
-        this.target = onClick;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -40,17 +35,12 @@ public final class PaneWebViewLambda implements Y1.e_2 {
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
-            // Omnibar gets both flag words unchanged.
-            case 0:
-                integer.getClass();
-                HomeScreenKt.omnibar(modifier, ((Y1.a_2) target), composer, (changed), (changed1));
-                return L1.n_2.a;
             default:
                 // Only the first flag word is forced with bit 1. changed1 goes through as
                 // captured.
                 integer.intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PaneWebViewKt.PaneWebView((BrowserController) target, modifier, composer, updateChangedFlags, this.changed1);
+                PaneWebViewKt.PaneWebView((Tab) target, modifier, composer, updateChangedFlags, this.changed1);
                 return L1.n_2.a;
         }
     }

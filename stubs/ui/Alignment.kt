@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.Alignment.Companion (minified field names): `g` Center, `l` Top,
+// `p` CenterHorizontally.
+@file:JvmName("Alignment")
+
+package ui
+
+import androidx.compose.ui.Alignment
+
+@JvmField val g: Alignment = Alignment.Center
+@JvmField val l: Alignment.Vertical = Alignment.Top
+@JvmField val p: Alignment.Horizontal = Alignment.CenterHorizontally
