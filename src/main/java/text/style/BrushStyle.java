@@ -1,12 +1,10 @@
 package text.style;
 
-import outline.ComposeOutlines;
-
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorOps;
-import graphics.ShaderBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground style backed by a shader brush. Its color is always unspecified, so consumers must
@@ -28,7 +26,6 @@ public final class BrushStyle implements TextStyleValue {
 
     @Override
     public final long getColor() {
-        int stability = ColorOps.stability;
         return ColorOps.Unspecified;
     }
 
@@ -65,6 +62,6 @@ public final class BrushStyle implements TextStyleValue {
         StringBuilder sb = new StringBuilder("BrushStyle(value=");
         sb.append(this.value);
         sb.append(", alpha=");
-        return ComposeOutlines.appendFloatField(sb, this.alpha, ')');
+        return sb.append(this.alpha).append(')').toString();
     }
 }

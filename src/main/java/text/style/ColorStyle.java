@@ -1,6 +1,6 @@
 package text.style;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorOps;
 
 /**
@@ -50,7 +50,6 @@ public final class ColorStyle implements TextStyleValue {
 
     @Override
     public final int hashCode() {
-        int stability = ColorOps.stability;
         return Long.hashCode(this.value);
     }
 

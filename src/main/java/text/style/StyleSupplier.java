@@ -1,10 +1,10 @@
 package text.style;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class StyleSupplier extends LambdaBase implements ClickAction {
+public final class StyleSupplier extends Lambda implements Function0 {
     public final int kind;
     public final TextStyleValue style;
 

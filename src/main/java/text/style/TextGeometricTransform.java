@@ -1,7 +1,5 @@
 package text.style;
 
-import outline.ComposeOutlines;
-
 public final class TextGeometricTransform {
     /**
      * Identity transform, with a horizontal scale of 1 and no skew.
@@ -40,6 +38,6 @@ public final class TextGeometricTransform {
         StringBuilder sb = new StringBuilder("TextGeometricTransform(scaleX=");
         sb.append(this.scaleX);
         sb.append(", skewX=");
-        return ComposeOutlines.appendFloatField(sb, this.skewX, ')');
+        return sb.append(this.skewX).append(')').toString();
     }
 }

@@ -1,8 +1,7 @@
 package text.style;
 
-import foundation.ComposeFoundationKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import unit.TextUnitType;
 import unit.TextUnits;
 
 /**
@@ -13,7 +12,7 @@ public final class TextIndent {
     /**
      * Both the first-line and the rest-line indents are zero.
      */
-    public static final TextIndent DEFAULT = new TextIndent(ComposeFoundationKt.textUnitOf(0), ComposeFoundationKt.textUnitOf(0));
+    public static final TextIndent DEFAULT = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     public final long firstLine;
     public final long restLine;
 
@@ -37,7 +36,6 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        TextUnitType[] textUnitTypeArr = TextUnits.unitTypes;
         // Computed as firstLine hash * 31 + restLine hash, over the raw packed longs.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }

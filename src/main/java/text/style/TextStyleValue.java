@@ -1,6 +1,6 @@
 package text.style;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Common view of a text foreground: alpha, packed color, and a brush that may be null.

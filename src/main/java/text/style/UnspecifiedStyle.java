@@ -1,6 +1,6 @@
 package text.style;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorOps;
 
 /**
@@ -16,7 +16,6 @@ public final class UnspecifiedStyle implements TextStyleValue {
 
     @Override
     public final long getColor() {
-        int stability = ColorOps.stability;
         return ColorOps.Unspecified;
     }
 

@@ -1,10 +1,10 @@
 package ui.locale;
 
-import fonts.LocaleDelegate;
+import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24;
 
 public abstract class LocaleDefaults {
     /**
      * Created once on class load and shared by every reader.
      */
-    public static final LocaleDelegate defaultLocale = new LocaleDelegate(2);
+    public static final AndroidLocaleDelegateAPI24 defaultLocale = new AndroidLocaleDelegateAPI24();
 }

@@ -1,6 +1,6 @@
 package ui.locale;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

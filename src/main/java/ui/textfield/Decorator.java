@@ -2,11 +2,11 @@ package ui.textfield;
 
 import androidx.compose.runtime.Composer;
 
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps field content. changed carries the caller's Compose change flags.
  */
 public interface Decorator {
-    void Decoration(AddCallback content, Composer composer, int changed);
+    void Decoration(Function2 content, Composer composer, int changed);
 }

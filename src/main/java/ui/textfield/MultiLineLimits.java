@@ -1,7 +1,5 @@
 package ui.textfield;
 
-import app.flow.Outlines;
-
 public final class MultiLineLimits implements LineLimitsSource {
     public final int minHeightInLines;
     public final int maxHeightInLines;
@@ -42,6 +40,6 @@ public final class MultiLineLimits implements LineLimitsSource {
 
     @Override
     public final String toString() {
-        return Outlines.appendIntAndChar(new StringBuilder("MultiLine(minHeightInLines=").append(this.minHeightInLines).append(", maxHeightInLines="), this.maxHeightInLines, ')');
+        return new StringBuilder("MultiLine(minHeightInLines=").append(this.minHeightInLines).append(", maxHeightInLines=").append(this.maxHeightInLines).append(')').toString();
     }
 }

@@ -1,14 +1,13 @@
 package ui.textfield;
 
-import app.flow.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Intrinsics;
+import kotlin.text.StringsKt;
 
-import strings.CharSequences;
-
+import androidx.compose.ui.text.TextRange;
 import textlayout.SelectionRange;
 
-import core.ColorPair;
+import kotlin.Pair;
 
 import sizing.SizeModifiers;
 
@@ -19,10 +18,10 @@ import sizing.SizeModifiers;
 public final class TextFieldCharSequence implements CharSequence {
     public final CharSequence text;
     public final long selection;
-    public final SelectionRange composition;
-    public final ColorPair anchor;
+    public final TextRange composition;
+    public final Pair anchor;
 
-    public TextFieldCharSequence(CharSequence sequence, long selection, SelectionRange composition, int mask) {
+    public TextFieldCharSequence(CharSequence sequence, long selection, TextRange composition, int mask) {
         // Bit 4 of the mask marks the composition argument as defaulted.
         if ((mask & 4) != 0) {
             composition = null;
@@ -33,12 +32,12 @@ public final class TextFieldCharSequence implements CharSequence {
         // The selection is clamped to the text length, so an out-of-range selection never survives
         // construction.
         this.selection = SizeModifiers.coerceRange(sequence.length(), selection);
-        SelectionRange newComposition;
+        TextRange newComposition;
         if (composition != null) {
             // The composition is clamped the same way into a new range. A null or defaulted one
             // stays null.
-            long compositionSelection = SizeModifiers.coerceRange(sequence.length(), composition.packedValue);
-            newComposition = new SelectionRange(compositionSelection);
+            long compositionSelection = SizeModifiers.coerceRange(sequence.length(), SelectionRange.unbox(composition));
+            newComposition = SelectionRange.box(compositionSelection);
         } else {
             newComposition = null;
         }
@@ -75,7 +74,7 @@ public final class TextFieldCharSequence implements CharSequence {
         if (!Intrinsics.areEqual(this.anchor, other.anchor)) {
             return false;
         }
-        if (!CharSequences.contentEquals(this.text, other.text)) {
+        if (!StringsKt.contentEquals(this.text, other.text)) {
             return false;
         }
         return true;
@@ -84,12 +83,11 @@ public final class TextFieldCharSequence implements CharSequence {
     @Override
     public final int hashCode() {
         int result = this.text.hashCode() * 31;
-        int defaultHash = SelectionRange.hashSeed;
-        int hash = Outlines.combineHash(this.selection, result, 31);
-        SelectionRange compositionRange = this.composition;
+        int hash = (Long.hashCode(this.selection) + result) * 31;
+        TextRange compositionRange = this.composition;
         // A missing composition adds 0 before the next multiply by 31.
-        int hash1 = (hash + (compositionRange != null ? Long.hashCode(compositionRange.packedValue) : 0)) * 31;
-        ColorPair anchorPair = this.anchor;
+        int hash1 = (hash + (compositionRange != null ? Long.hashCode(SelectionRange.unbox(compositionRange)) : 0)) * 31;
+        Pair anchorPair = this.anchor;
         return hash1 + (anchorPair != null ? anchorPair.hashCode() : 0);
     }
 

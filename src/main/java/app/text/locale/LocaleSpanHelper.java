@@ -1,8 +1,8 @@
 package app.text.locale;
 
-import E0.f_2;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
-import M1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -20,13 +20,13 @@ import java.util.Locale;
 public final class LocaleSpanHelper {
     public static final LocaleSpanHelper INSTANCE = new LocaleSpanHelper();
 
-    public final Object toLocaleSpan(D0.b_2 localeSet) {
-        ArrayList arrayList = new ArrayList(u_2.N(localeSet));
-        Iterator<D0.a_2> it = ((List<D0.a_2>) localeSet.c).iterator();
+    public final Object toLocaleSpan(androidx.compose.ui.text.intl.LocaleList localeSet) {
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
+        Iterator<androidx.compose.ui.text.intl.Locale> it = localeSet.getLocaleList().iterator();
         // The list keeps the order of localeSet.c, so its first entry stays the LocaleList's
         // primary locale.
         while (it.hasNext()) {
-            arrayList.add(it.next().a);
+            arrayList.add(it.next().getPlatformLocale());
         }
         Object[] array = arrayList.toArray(new Locale[0]);
         Locale[] localeArr = new Locale[array.length];
@@ -38,11 +38,11 @@ public final class LocaleSpanHelper {
     /**
      * Same conversion as toLocaleSpan. The paint receives the list directly instead of a span.
      */
-    public final void applyTextLocales(f_2 paint, D0.b_2 localeSet) {
-        ArrayList arrayList = new ArrayList(u_2.N(localeSet));
-        Iterator<D0.a_2> it = ((List<D0.a_2>) localeSet.c).iterator();
+    public final void applyTextLocales(AndroidTextPaint paint, androidx.compose.ui.text.intl.LocaleList localeSet) {
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
+        Iterator<androidx.compose.ui.text.intl.Locale> it = localeSet.getLocaleList().iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().a);
+            arrayList.add(it.next().getPlatformLocale());
         }
         Object[] array = arrayList.toArray(new Locale[0]);
         Locale[] localeArr = new Locale[array.length];
