@@ -1,16 +1,16 @@
 package app.text.selection;
 
-public final class ContentEqualsReference extends Z1.i_2 implements Y1.e_2 {
+public final class ContentEqualsReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * One shared stateless instance is used. The arity of 2 matches invoke's two arguments.
      */
-    public static final ContentEqualsReference INSTANCE = new ContentEqualsReference(2, D.d_2.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
+    public static final ContentEqualsReference INSTANCE = new ContentEqualsReference(2, androidx.compose.foundation.text.input.TextFieldCharSequence.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
     @Override public final Object invoke(Object p0, Object p1) {
-        D.d_2 textFieldText = (D.d_2) p0;
+        androidx.compose.foundation.text.input.TextFieldCharSequence textFieldText = (androidx.compose.foundation.text.input.TextFieldCharSequence) p0;
         CharSequence other = (CharSequence) p1;
         // Only the field's a is passed on, together with the other character sequence.
-        return i2.o_2.O(textFieldText.a, other);
+        return kotlin.text.StringsKt.contentEquals(textFieldText.getText(), other);
     }
 
     public ContentEqualsReference(int arity, Class owner, String name, String signature, int flags) {

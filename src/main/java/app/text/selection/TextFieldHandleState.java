@@ -1,7 +1,5 @@
 package app.text.selection;
 
-import B.N0_2;
-
 /**
  * Snapshot of a handle's draw state: visibility, position, layout direction,
  * and whether the two handles have crossed each other.
@@ -12,14 +10,14 @@ public final class TextFieldHandleState {
      * The default state is hidden, left-to-right and not crossed, with a fixed constant as its
      * position.
      */
-    public static final TextFieldHandleState Unspecified = new TextFieldHandleState(false, 9205357640488583168L, H0.h_2.Ltr, false);
+    public static final TextFieldHandleState Unspecified = new TextFieldHandleState(false, 9205357640488583168L, androidx.compose.ui.text.style.ResolvedTextDirection.Ltr, false);
 
     public final boolean visible;
     public final long position;
-    public final H0.h_2 direction;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
     public final boolean handlesCrossed;
 
-    public TextFieldHandleState(boolean visible, long position, H0.h_2 direction, boolean handlesCrossed) {
+    public TextFieldHandleState(boolean visible, long position, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed) {
         this.visible = visible;
         this.position = position;
         this.direction = direction;
@@ -51,8 +49,8 @@ public final class TextFieldHandleState {
     @Override public final int hashCode() {
         int result = Boolean.hashCode(visible) * 31;
         // The hash uses the same four fields as equals, chained with a factor of 31, so equal
-        // states always hash equal. The position is folded in by N0_2.e.
-        int withPosition = N0_2.e(position, result, 31);
+        // states always hash equal. The position is folded in by its Long hash.
+        int withPosition = (Long.hashCode(position) + result) * 31;
         int withDirection = (direction.hashCode() + withPosition) * 31;
         return Boolean.hashCode(handlesCrossed) + withDirection;
     }
