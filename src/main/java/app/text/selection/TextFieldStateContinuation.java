@@ -1,17 +1,19 @@
 package app.text.selection;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+
 /**
- * Continuation of {@link TextSelectionController#observeChanges}.
+ * Continuation of {@link TextFieldSelectionState#observeChanges}.
  */
-public final class TextFieldStateContinuation extends R1.c_2 {
-    public TextSelectionController savedState;
+public final class TextFieldStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public TextFieldSelectionState savedState;
     public Object result;
     public int label;
-    public final TextSelectionController owner;
+    public final TextFieldSelectionState owner;
 
-    public TextFieldStateContinuation(TextSelectionController owner, R1.c_2 completion) {
-        this.owner = owner;
+    public TextFieldStateContinuation(TextFieldSelectionState owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override public final Object invokeSuspend(Object obj) {
