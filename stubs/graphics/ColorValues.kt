@@ -9,4 +9,4 @@ import androidx.compose.ui.graphics.Color
 @JvmField val WHITE: Long = Color.White.value.toLong()
 
 @JvmName("withAlpha")
-fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+fun colorValuesWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
