@@ -1,5 +1,5 @@
 // Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call (Updater.set-impl bodies).
-package app/flow;
+package app.flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
