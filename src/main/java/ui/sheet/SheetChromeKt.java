@@ -10,43 +10,37 @@ import material.TextComponents;
 import material.MaterialTheme;
 
 import uicore.ModifierCompanion;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ComposedModifierHelper;
 import uicore.Alignment;
-import uicore.VerticalAlignment;
-import uicore.HorizontalAlignment;
 
 import graphics.ColorFactory;
 
-import functions.ClickAction;
-import functions.AddCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeBlock;
-import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
 
 import resources.StringResources;
 
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacerModifiers;
-import layout.SpacerKt;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import units.ComposeFoundationKt;
 
@@ -55,7 +49,7 @@ public abstract class SheetChromeKt {
      * Full-size background box holding a column of icon, spacer, title and subtitle. Every
      * argument must be non-null.
      */
-    public static final void EmptyState(AddCallback icon, String title, String subtitle, Composer composer, int changed) {
+    public static final void EmptyState(Function2 icon, String title, String subtitle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -81,8 +75,8 @@ public abstract class SheetChromeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-867082695, flags1, -1, "dev.melnovik.pane.ui.common.EmptyState (SheetChrome.kt:71)");
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a_2.b(fillElement, materialTheme.getColorScheme(restartComposer, 0).n, ColorFactory.defaultShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.g, false);
@@ -90,7 +84,7 @@ public abstract class SheetChromeKt {
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierHelper.materialize(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUiNodeProperties.constructor;
+            Function0 nodeFactory = ComposeUiNodeProperties.constructor;
             // A composer without an applier cannot build nodes. invalidApplier reports this before
             // any node is started.
             if (restartComposer.getApplier() == null) {
@@ -104,20 +98,20 @@ public abstract class SheetChromeKt {
                 restartComposer.useNode();
             }
             Composer boxComposer = Updater.constructor_impl(restartComposer);
-            NodeBlock setMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
             Updater.set_impl_2(boxComposer, boxMeasurePolicy, setMeasurePolicy);
-            NodeBlock setCompositionLocals = ComposeUiNodeProperties.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNodeProperties.setCompositionLocals;
             Updater.set_impl_2(boxComposer, currentCompositionLocalMap, setCompositionLocals);
-            NodeBlock setCompositeKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged recomposition does no node update.
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 Outlines.updateCompositeKeyHash(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeBlock setModifier = ComposeUiNodeProperties.setModifier;
+            Function2 setModifier = ComposeUiNodeProperties.setModifier;
             Updater.set_impl_2(boxComposer, modifier1, setModifier);
-            VerticalAlignment verticalAlignment = Alignment.p;
-            SpacedArrangement verticalArrangement = Arrangement.g(12);
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = Alignment.p;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(12);
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, verticalAlignment, restartComposer, 54);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -168,7 +162,7 @@ public abstract class SheetChromeKt {
      * Row of a string-resource label wired to onDismiss, the title between two identical spacers,
      * and a box for trailing content.
      */
-    public static final void SheetTopBar(String title, ClickAction onDismiss, AddCallback content, Composer composer, int changed, int defaults) {
+    public static final void SheetTopBar(String title, Function0 onDismiss, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(829240025);
@@ -189,7 +183,7 @@ public abstract class SheetChromeKt {
         }
         // Bit 4 of defaults means the trailing content was not passed.
         int hasDefaultContent = defaults & 4;
-        AddCallback contentFn;
+        Function2 contentFn;
         if (hasDefaultContent != 0) {
             flags |= 0x180;
             contentFn = content;
@@ -210,18 +204,18 @@ public abstract class SheetChromeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(829240025, flags, -1, "dev.melnovik.pane.ui.common.SheetTopBar (SheetChrome.kt:33)");
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Reused for both the row padding and the label padding.
             float spacing = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, spacing, 8);
-            HorizontalAlignment horizontalAlignment = Alignment.m;
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignment.m;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, horizontalAlignment, restartComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierHelper.materialize(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUiNodeProperties.constructor;
+            Function0 nodeFactory = ComposeUiNodeProperties.constructor;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,15 +226,15 @@ public abstract class SheetChromeKt {
                 restartComposer.useNode();
             }
             Composer rowComposer = Updater.constructor_impl(restartComposer);
-            NodeBlock setRowMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
+            Function2 setRowMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
             Updater.set_impl_2(rowComposer, rowMeasurePolicy, setRowMeasurePolicy);
-            NodeBlock setCompositionLocals = ComposeUiNodeProperties.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNodeProperties.setCompositionLocals;
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setCompositionLocals);
-            NodeBlock setCompositeKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 Outlines.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeBlock setModifier = ComposeUiNodeProperties.setModifier;
+            Function2 setModifier = ComposeUiNodeProperties.setModifier;
             Updater.set_impl_2(rowComposer, modifier, setModifier);
             String backLabel = StringResources.stringResource(2131361822, restartComposer, 0);
             long labelSize = ComposeFoundationKt.sp(17);

@@ -1,13 +1,13 @@
 package ui.sheet;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class SheetChromeLambda implements AddCallback {
+public final class SheetChromeLambda implements Function2 {
     public static final SheetChromeLambda instance = new SheetChromeLambda();
 
     @Override

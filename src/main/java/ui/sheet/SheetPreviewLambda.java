@@ -2,9 +2,9 @@ package ui.sheet;
 
 import onboarding.ui.OnboardingScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,15 +13,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart callback passed to updateScope. It re-runs EmptyState or the page scaffold with the
  * arguments captured on the first call.
  */
-public final class SheetPreviewLambda implements AddCallback {
+public final class SheetPreviewLambda implements Function2 {
     // 0 restarts EmptyState, 1 restarts the page scaffold.
     public final int kind;
-    public final AddCallback icon;
+    public final Function2 icon;
     public final String title;
     public final String subtitle;
     public final int changed;
 
-    public SheetPreviewLambda(AddCallback icon, String title, String subtitle, int changed) {
+    public SheetPreviewLambda(Function2 icon, String title, String subtitle, int changed) {
         this.kind = 0;
         this.icon = icon;
         this.title = title;
@@ -33,7 +33,7 @@ public final class SheetPreviewLambda implements AddCallback {
      * Same types as the other constructor in a different order, which keeps the two signatures
      * distinct. This one sets kind 1.
      */
-    public SheetPreviewLambda(String title, String subtitle, AddCallback icon, int changed) {
+    public SheetPreviewLambda(String title, String subtitle, Function2 icon, int changed) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
