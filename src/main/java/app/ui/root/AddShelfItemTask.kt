@@ -8,5 +8,5 @@ internal class AddShelfItemTask(private val app: App, private val title: String,
     /**
      * A fresh random id per call makes repeated adds separate rows.
      */
-    override suspend fun run() { app.shelfItemRepository.dao.upsert(ShelfItemEntity(id = UUID.randomUUID().toString(), title = title.trim(), path = path.trim(), createdAt = System.currentTimeMillis())) }
+    override suspend fun run() { app.shelfItemRepository.dao.upsert(ShelfItemEntity(id = UUID.randomUUID().toString(), title = title.trim(), url = path.trim(), createdAt = System.currentTimeMillis())) }
 }

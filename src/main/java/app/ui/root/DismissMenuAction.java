@@ -1,13 +1,13 @@
 package app.ui.root;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import model.AppModel;
+import settings.SettingsRepository;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,9 +18,9 @@ public final class DismissMenuAction implements Function0 {
    public final int variant;
    public final CoroutineScope scope;
    public final MutableState menuOpen;
-   public final AppModel model;
+   public final SettingsRepository model;
 
-   public DismissMenuAction(CoroutineScope scope, MutableState menuOpen, AppModel model, int variant) {
+   public DismissMenuAction(CoroutineScope scope, MutableState menuOpen, SettingsRepository model, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.menuOpen = menuOpen;
@@ -37,7 +37,7 @@ public final class DismissMenuAction implements Function0 {
             // once until the menu is reopened.
             if ((Boolean) menuOpen.getValue()) {
                menuOpen.setValue(Boolean.FALSE);
-               MenuDismissJob job = new MenuDismissJob(this.model, null);
+               ReloadTask job = new ReloadTask(this.model);
                CoroutineLauncher.launch(this.scope, null, 0, job, 3);
             }
 
@@ -45,10 +45,10 @@ public final class DismissMenuAction implements Function0 {
             break;
          }
          default: {
-            // The flag is set to false and MenuCloseJob is launched even when the menu was already
+            // The flag is set to false and SyncTask is launched even when the menu was already
             // closed.
             this.menuOpen.setValue(Boolean.FALSE);
-            MenuCloseJob job = new MenuCloseJob(this.model, null);
+            SyncTask job = new SyncTask(this.model);
             CoroutineLauncher.launch(this.scope, null, 0, job, 3);
             result = Unit.INSTANCE;
          }

@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import tabs.TabManager
+import app.tabs.TabManager
 
 // kind 0 runs the tab action, kind 1 creates a text field state with the whole text selected,
 // any other kind opens the privacy policy in a browser.

@@ -1,22 +1,21 @@
 package app.ui.root;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import feedback.FeedbackTask;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import model.AppModel;
+import settings.SettingsRepository;
 
-import platform.AndroidClipboardHost;
-import platform.ClipboardHost;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import richtext.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
-import widgets.OverlayState;
+import androidx.compose.material3.SheetState;
 
 import android.content.Context;
 import android.view.View;
@@ -24,6 +23,8 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
+import java.util.Collections;
 
 /**
  * Variant 0 toggles a flag with haptic feedback, 1 copies text to the clipboard, and any other
@@ -48,7 +49,7 @@ public final class FeedbackAction implements Function0 {
     * Fixes the variant at 1. The clipboard goes to third, the context to fourth and the message to
     * second, as case 1 reads them.
     */
-   public FeedbackAction(State text, ClipboardHost clipboard, Context context, String message) {
+   public FeedbackAction(State text, ClipboardManager clipboard, Context context, String message) {
       this.variant = 1;
       this.first = text;
       this.third = clipboard;
@@ -78,8 +79,8 @@ public final class FeedbackAction implements Function0 {
             String text = (String) ((State) this.first).getValue();
             // Null text copies nothing and shows no toast.
             if (text != null) {
-               AnnotatedText annotated = new AnnotatedText(text, null, 6);
-               ((AndroidClipboardHost) (ClipboardHost) this.third).setText(annotated);
+               AnnotatedString annotated = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
+               ((ClipboardManager) this.third).setText(annotated);
                Toast.makeText((Context) this.fourth, (String) this.second, 0).show();
             }
 
@@ -87,10 +88,10 @@ public final class FeedbackAction implements Function0 {
             break;
          }
          default: {
-            OverlayState overlay = (OverlayState) this.third;
+            SheetState overlay = (SheetState) this.third;
             Function0 onDone = (Function0) this.fourth;
-            AppModel model = (AppModel) this.second;
-            FeedbackTask task = new FeedbackTask(model, overlay, onDone, null);
+            SettingsRepository model = (SettingsRepository) this.second;
+            FeedbackTask task = new FeedbackTask(model, overlay, onDone);
             CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, task, 3);
             result = Unit.INSTANCE;
          }

@@ -1,26 +1,26 @@
 package app.ui.root;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import model.AppModel;
+import settings.SettingsRepository;
 
-import options.Option;
+import ui.buttons.ButtonAction;
 
-import shelf.ShelfItem;
+import app.ui.home.TileSlot;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import tabs.Tab;
+import app.tabs.Tab;
 
-import util.KotlinUtils;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +35,7 @@ import dev.melnovik.pane.data.db.HistoryEntity;
 import dev.melnovik.pane.data.db.ShelfItemEntity;
 
 /**
- * Variants: 0 launches appStorage, 1 shares the tab's url, 2 closes a flag and stamps a time, 3 to
+ * Variants: 0 launches SavePreferencesTask, 1 shares the tab's url, 2 closes a flag and stamps a time, 3 to
  * 6 forward a value to a callback, and any other value clears web data. The types of first and
  * second depend on the variant.
  */
@@ -55,23 +55,23 @@ public final class MenuAction implements Function0 {
       Object result;
       switch (this.variant) {
          case 0: {
-            appStorage job = new appStorage((AppModel) this.second, null);
+            SavePreferencesTask job = new SavePreferencesTask((SettingsRepository) this.second);
             CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, job, 3);
             result = Unit.INSTANCE;
             break;
          }
          case 1: {
             Tab tab = (Tab) this.first;
-            ObservableValue url;
+            MutableStateFlow url;
             String value;
-            if (tab != null && (url = tab.pageState.url) != null) {
+            if (tab != null && (url = tab.paneState.url) != null) {
                value = (String) url.getValue();
             } else {
                value = null;
             }
 
             // A missing or blank url shares nothing and starts no activity.
-            if (value != null && !StringUtils.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                Intent intent = new Intent("android.intent.action.SEND");
                intent.setType("text/plain");
                intent.putExtra("android.intent.extra.TEXT", value);
@@ -92,7 +92,7 @@ public final class MenuAction implements Function0 {
             break;
          }
          case 3:
-            ((Function1) this.first).invoke((Option) this.second);
+            ((Function1) this.first).invoke((ButtonAction) this.second);
             result = Unit.INSTANCE;
             break;
          case 4:
@@ -100,7 +100,7 @@ public final class MenuAction implements Function0 {
             result = Unit.INSTANCE;
             break;
          case 5: {
-            ShelfItemEntity entity = ((ShelfItem) this.second).entity;
+            ShelfItemEntity entity = ((TileSlot) this.second).item;
             ((Function1) this.first).invoke(entity);
             result = Unit.INSTANCE;
             break;
@@ -108,7 +108,7 @@ public final class MenuAction implements Function0 {
          case 6: {
             // Surrounding whitespace is trimmed before the text is passed on, so "  a b  " becomes
             // "a b".
-            String text = StringUtils.trim((String) ((MutableState) this.second).getValue()).toString();
+            String text = StringsKt.trim((String) ((MutableState) this.second).getValue()).toString();
             ((Function1) this.first).invoke(text);
             result = Unit.INSTANCE;
             break;
@@ -126,7 +126,7 @@ public final class MenuAction implements Function0 {
                WebView webView = new WebView(context);
                webView.clearCache(true);
             } catch (Throwable e) {
-               KotlinUtils.createFailure(e);
+               ResultKt.createFailure(e);
             }
 
             result = Unit.INSTANCE;

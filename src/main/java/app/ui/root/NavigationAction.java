@@ -1,21 +1,21 @@
 package app.ui.root;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import pages.PageCallbacks;
+import app.webview.PaneWebViewClient;
 
-import tabs.Tab;
+import app.tabs.Tab;
 
-import webview.WebViewHolder;
+import app.webview.WebViewNavigator;
 
-import widgets.OverlayState;
+import androidx.compose.material3.SheetState;
 
 import android.webkit.WebView;
 
@@ -29,10 +29,10 @@ public final class NavigationAction implements Function0 {
    public final int variant;
    public final Tab tab;
    public final CoroutineScope scope;
-   public final OverlayState overlay;
+   public final SheetState overlay;
    public final MutableState state;
 
-   public NavigationAction(Tab tab, CoroutineScope scope, OverlayState overlay, MutableState state, int variant) {
+   public NavigationAction(Tab tab, CoroutineScope scope, SheetState overlay, MutableState state, int variant) {
       this.variant = variant;
       this.tab = tab;
       this.scope = scope;
@@ -49,15 +49,15 @@ public final class NavigationAction implements Function0 {
             // A null tab, or a tab with no WebView attached, skips navigation, but the job below
             // is still launched.
             if (tab != null) {
-               WebView webView = (WebView) tab.holder.webView;
+               WebView webView = (WebView) tab.navigator.webView;
                if (webView != null) {
                   webView.goBack();
                }
             }
 
             MutableState state = this.state;
-            OverlayState overlay = this.overlay;
-            GoBackJob job = new GoBackJob(overlay, state, null);
+            SheetState overlay = this.overlay;
+            ResetStateTask job = new ResetStateTask(overlay, state);
             CoroutineLauncher.launch(this.scope, null, 0, job, 3);
             result = Unit.INSTANCE;
             break;
@@ -65,34 +65,34 @@ public final class NavigationAction implements Function0 {
          case 1: {
             Tab tab = this.tab;
             if (tab != null) {
-               WebView webView = (WebView) tab.holder.webView;
+               WebView webView = (WebView) tab.navigator.webView;
                if (webView != null) {
                   webView.goForward();
                }
             }
 
             MutableState state = this.state;
-            OverlayState overlay = this.overlay;
-            GoForwardJob job = new GoForwardJob(overlay, state, null);
+            SheetState overlay = this.overlay;
+            ResetStateAltTask job = new ResetStateAltTask(overlay, state);
             CoroutineLauncher.launch(this.scope, null, 0, job, 3);
             result = Unit.INSTANCE;
             break;
          }
          default: {
             Tab tab = this.tab;
-            ObservableValue loading;
+            MutableStateFlow loading;
             // Stop a page that is still loading, otherwise reload it
-            if (tab != null && (loading = tab.pageState.loading) != null && (Boolean) loading.getValue()) {
-               WebView webView = (WebView) tab.holder.webView;
+            if (tab != null && (loading = tab.paneState.loading) != null && (Boolean) loading.getValue()) {
+               WebView webView = (WebView) tab.navigator.webView;
                if (webView != null) {
                   webView.stopLoading();
                }
             } else if (tab != null) {
-               WebViewHolder holder = tab.holder;
-               PageCallbacks callbacks = (PageCallbacks) holder.callbacks;
-               // Any status held by the page callbacks is cleared before the reload is requested.
+               WebViewNavigator holder = tab.navigator;
+               PaneWebViewClient callbacks = (PaneWebViewClient) holder.client;
+               // Any error held by the page client is cleared before the reload is requested.
                if (callbacks != null) {
-                  callbacks.owner.status.set(null);
+                  callbacks.state.error.setValue(null);
                }
 
                WebView webView = (WebView) holder.webView;
@@ -102,8 +102,8 @@ public final class NavigationAction implements Function0 {
             }
 
             MutableState state = this.state;
-            OverlayState overlay = this.overlay;
-            ReloadJob job = new ReloadJob(overlay, state, null);
+            SheetState overlay = this.overlay;
+            ClearStateTask job = new ClearStateTask(overlay, state);
             CoroutineLauncher.launch(this.scope, null, 0, job, 3);
             result = Unit.INSTANCE;
          }

@@ -4,15 +4,18 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.saveable.Saver;
 
-import browser.WebTabState;
-import tabs.Tab;
-import tabs.TabManager;
-import ui.browser.AddressBarSheetKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.tabs.Tab;
+import app.tabs.TabManager;
+import app.webview.WebViewNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /* Kind 0 navigates back in the current tab; kind 1 submits the trimmed address bar text. */
-public final class NavigationCallback implements Y1.a_2 {
+public final class NavigationCallback implements Function0 {
     /**
      * $target and $state hold different types per kind, so the casts in invoke rely on which
      * constructor built the object.
@@ -29,7 +32,7 @@ public final class NavigationCallback implements Y1.a_2 {
         $state = tabManager;
     }
 
-    public NavigationCallback(boolean enabled, Y1.c_2 onSearch, MutableState text) {
+    public NavigationCallback(boolean enabled, Function1 onSearch, MutableState text) {
         $r8$classId = 1;
         $enabled = enabled;
         $target = onSearch;
@@ -38,13 +41,13 @@ public final class NavigationCallback implements Y1.a_2 {
 
     @Override
     public final Object invoke() {
-        L1.n_2 unit = L1.n_2.a;
+        Object unit = L1.n_2.a;
         switch ($r8$classId) {
             case 0:
                 {
                     Tab tab = (Tab) $target;
                     if (tab != null) {
-                        WebTabState webTabState = tab.webState;
+                        WebViewNavigator webTabState = tab.navigator;
                         // With no tab or no back history it falls through to a new tab, but only
                         // when enabled. A null WebView still returns here without opening one.
                         if (webTabState.canGoBack()) {
@@ -63,11 +66,10 @@ public final class NavigationCallback implements Y1.a_2 {
             default:
                 {
                     State text = (MutableState) $state;
-                    Saver saver = AddressBarSheetKt.TextFieldValueSaver;
                     // When disabled the text is never read and onSearch is never called.
                     if ($enabled) {
-                        String query = i2.h_2.f0(((C0.C_2) text.getValue()).a.a).toString();
-                        ((Y1.c_2) $target).invoke(query);
+                        String query = StringsKt.trim(((TextFieldValue) text.getValue()).getText()).toString();
+                        ((Function1) $target).invoke(query);
                     }
                     return unit;
                 }

@@ -6,17 +6,21 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import browser.WebTabState;
+import app.webview.WebViewNavigator;
 import app.webview.PaneWebViewClient;
-import model.RadialAction;
-import tabs.Tab;
-import tabs.TabManager;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import ui.buttons.ButtonAction;
+import app.tabs.Tab;
+import app.tabs.TabManager;
 
 /**
  * Handles one radial action using the tab, tab manager, context and menu state captured at
  * construction; nothing is read again from the screen after that.
  */
-public final class RadialActionHandler extends Z1.i_2 implements Y1.c_2 {
+public final class RadialActionHandler extends FunctionReferenceImpl implements Function1 {
     public final boolean $hasTabs;
     public final String $toast_empty_tabs;
     public final Tab $tab;
@@ -26,7 +30,7 @@ public final class RadialActionHandler extends Z1.i_2 implements Y1.c_2 {
     public final MutableState $menuState$delegate;
 
     public RadialActionHandler(boolean hasTabs, String toastEmptyTabs, Tab tab, TabManager tabManager, String sharedUrl, Context context, MutableState menuState) {
-        super(1, Z1.j_2.class, "handleRadialAction", "RootScreen$handleRadialAction(ZLjava/lang/String;Ldev/melnovik/pane/data/tabs/Tab;Ldev/melnovik/pane/data/tabs/TabManager;Ljava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ldev/melnovik/pane/model/RadialAction;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "handleRadialAction", "RootScreen$handleRadialAction(ZLjava/lang/String;Ldev/melnovik/pane/data/tabs/Tab;Ldev/melnovik/pane/data/tabs/TabManager;Ljava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ldev/melnovik/pane/model/RadialAction;)V", 0);
         this.$hasTabs = hasTabs;
         this.$toast_empty_tabs = toastEmptyTabs;
         this.$tab = tab;
@@ -38,9 +42,9 @@ public final class RadialActionHandler extends Z1.i_2 implements Y1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        RadialAction p0 = (RadialAction) obj;
-        Z1.k_2.e(p0, "p0");
-        // Dispatches on the declaration order of RadialAction.
+        ButtonAction p0 = (ButtonAction) obj;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        // Dispatches on the declaration order of ButtonAction.
         switch (p0.ordinal()) {
             case 0:
                 // Without tabs the action shows the empty-tabs toast and stops; 0 is
@@ -51,7 +55,7 @@ public final class RadialActionHandler extends Z1.i_2 implements Y1.c_2 {
                 }
                 Tab tab = this.$tab;
                 if (tab != null) {
-                    WebTabState webTabState = tab.webState;
+                    WebViewNavigator webTabState = tab.navigator;
                     // Back walks the tab's history when it can. With no current tab or no history
                     // left, a new tab opens instead. A null WebView still counts as handled.
                     if (webTabState.canGoBack()) {
@@ -94,7 +98,7 @@ public final class RadialActionHandler extends Z1.i_2 implements Y1.c_2 {
             case 8:
                 Tab tab2 = this.$tab;
                 if (tab2 != null) {
-                    WebTabState webTabState2 = tab2.webState;
+                    WebViewNavigator webTabState2 = tab2.navigator;
                     // The stored error is cleared first, whether or not there is a WebView to
                     // reload.
                     PaneWebViewClient client = (PaneWebViewClient) webTabState2.client;
@@ -108,16 +112,16 @@ public final class RadialActionHandler extends Z1.i_2 implements Y1.c_2 {
                 }
                 break;
             case 9:
-                // Gives the same result as case 2; both ordinals open the Menu state.
-                this.$menuState$delegate.setValue(MenuState.Menu);
+                // Shares the tab's url, as the menu's share button does.
+                new MenuAction(1, this.$tab, this.$this_RootScreen).invoke();
                 break;
             case 10:
                 this.$menuState$delegate.setValue(MenuState.Settings);
                 break;
-            // Any ordinal past 10 lands here and throws, so a new RadialAction constant needs its
+            // Any ordinal past 10 lands here and throws, so a new ButtonAction constant needs its
             // own case here.
             default:
-                throw new L1.d_2();
+                throw new NoWhenBranchMatchedException();
         }
         return L1.n_2.a;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("RootScreenKt")
+
 package app.ui.root
 
 import android.content.Context
@@ -14,10 +16,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,18 +53,21 @@ import dev.melnovik.pane.R
 import dev.melnovik.pane.webview.PaneJsBridge
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import onboarding.ui.OnboardingScreen
+import onboarding.ui.OnboardingScreenKt.OnboardingScreen
 import settings.ui.SettingsScreen
-import ui.bookmarks.BookmarksScreen
-import ui.browser.AddressBarSheet
-import ui.browser.BrowserScreen
+import ui.bookmarks.BookmarksKt.BookmarksScreen
+import ui.browser.AddressBarSheetKt.AddressBarSheet
+import ui.browser.BrowserScreenKt.BrowserScreen
 import ui.browser.FloatingButton
-import ui.browser.GestureHintBubble
-import ui.browser.MenuSheet
-import ui.browser.TabSwitcherScreen
+import ui.browser.GestureHintKt.GestureHintBubble
+import ui.browser.MenuSheetKt.MenuSheet
+import ui.browser.TabSwitcherScreenKt.TabSwitcherScreen
 import ui.buttons.ButtonAction
+import app.ui.root.MenuState as ScreenState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RootScreen() {
     val context = LocalContext.current
@@ -71,7 +78,8 @@ fun RootScreen() {
     val topInset = insets.calculateTopPadding()
     val bottomInset = insets.calculateBottomPadding()
     LaunchedEffect(topInset, bottomInset) {
-        app.updateSystemBarInsets(topInset, bottomInset)
+        app.statusBarTopDp = topInset.value
+        app.navBarBottomDp = bottomInset.value
     }
 
     val tabManager = remember { TabManager() }
@@ -97,7 +105,8 @@ fun RootScreen() {
         )
     }
 
-    var activeScreen by remember { mutableStateOf(ScreenState.None) }
+    val activeScreenState = remember { mutableStateOf(ScreenState.None) }
+    var activeScreen by activeScreenState
 
     val menuSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
     val addressSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -109,7 +118,7 @@ fun RootScreen() {
     val bookmarkItems by app.bookmarkRepository.items.collectAsStateWithLifecycle(emptyList())
     val historyEntries by app.historyRepository.items.collectAsStateWithLifecycle(emptyList())
 
-    val floatingButtonEnabled by settings.floatingButtonX.collectAsStateWithLifecycle(true)
+    val floatingButtonEnabled by remember(settings) { settings.gestureHintShownFlow.map { !it } }.collectAsStateWithLifecycle(false)
     val onboardingSeen by settings.onboardingSeen.collectAsStateWithLifecycle(true)
 
     var showGesturePill by remember { mutableStateOf(false) }
@@ -173,25 +182,26 @@ fun RootScreen() {
         // App surface (home or active tab)
         if (hasTabs && activeTab != null) {
             BrowserScreen(
-                tab = activeTab,
-                onClose = { tabManager.closeActiveTab() },
-                modifier = Modifier.fillMaxSize(),
+                activeTab,
+                { tabManager.closeActiveTab() },
+                Modifier.fillMaxSize(),
+                currentComposer, 0, 0,
             )
         } else {
             HomeScreen(
                 shelfItems = shelfItems,
-                history = historyItems,
-                onOpenMenu = {
+                recentHistory = historyItems,
+                onOmnibarTap = {
                     activeScreen = ScreenState.Menu
                 },
-                onOpenUrl = { url ->
+                onNavigate = { url ->
                     openTab(tabManager, context, url)
                 },
-                onShelfAdd = { title, url ->
+                onAddShelf = { title, url ->
                     scope.launch { app.shelfItemRepository.insert(title, url) }
                 },
-                onShelfRemove = { item ->
-                    scope.launch { app.shelfItemRepository.delete(item.id) }
+                onDeleteShelf = { id ->
+                    scope.launch { app.shelfItemRepository.delete(id) }
                 },
             )
         }
@@ -215,9 +225,9 @@ fun RootScreen() {
                                 Toast.makeText(context, homeLabel, Toast.LENGTH_SHORT).show()
                             }
                         ButtonAction.OpenMenu -> activeScreen = ScreenState.Menu
-                        ButtonAction.AddressBar -> activeScreen = ScreenState.Address
-                        ButtonAction.Tabs -> activeScreen = ScreenState.Tabs
-                        else -> Unit
+                        ButtonAction.AddressBar -> activeScreen = ScreenState.AddressBar
+                        ButtonAction.Tabs -> activeScreen = ScreenState.TabSwitcher
+                        else -> RadialActionHandler(hasTabs, backLabel, activeTab, tabManager, homeLabel, context, activeScreenState).invoke(action)
                     }
                 },
                 {
@@ -238,6 +248,7 @@ fun RootScreen() {
                 .align(Alignment.TopCenter)
                 .windowInsetsPadding(WindowInsets.systemBars)
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp),
+            currentComposer, 0, 0,
         )
     }
 
@@ -274,14 +285,14 @@ fun RootScreen() {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
             {
-                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Address }
+                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.AddressBar }
             },
             {
                 tabManager.closeAllTabs()
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
             {
-                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Tabs }
+                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.TabSwitcher }
             },
             {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Bookmarks }
@@ -292,8 +303,9 @@ fun RootScreen() {
             {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Settings }
             },
+            currentComposer, 0, 0,
         )
-        ScreenState.Address -> {
+        ScreenState.AddressBar -> {
             val currentUrl = activeTab?.paneState?.url?.value ?: ""
             AddressBarSheet(
                 addressSheetState,
@@ -303,9 +315,10 @@ fun RootScreen() {
                     scope.launch { addressSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
                     openTab(tabManager, context, url)
                 },
+                currentComposer, 0,
             )
         }
-        ScreenState.Tabs -> TabSwitcherScreen(
+        ScreenState.TabSwitcher -> TabSwitcherScreen(
             tabs,
             activeTabId,
             tabsSheetState,
@@ -319,6 +332,7 @@ fun RootScreen() {
                 tabManager.closeAllTabs()
                 scope.launch { tabsSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
+            currentComposer, 0,
         )
         ScreenState.Bookmarks -> BookmarksScreen(
             bookmarkItems,
@@ -329,6 +343,7 @@ fun RootScreen() {
                 scope.launch { bookmarksSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
                 openTab(tabManager, context, url)
             },
+            currentComposer, 0,
         )
         ScreenState.History -> HistoryScreen(
             historyEntries,
@@ -351,9 +366,10 @@ fun RootScreen() {
     // Onboarding overlay
     if (!onboardingSeen) {
         OnboardingScreen(
-            onComplete = {
+            {
                 scope.launch { settings.markOnboardingSeen() }
             },
+            currentComposer, 0,
         )
     }
 }

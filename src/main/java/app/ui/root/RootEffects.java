@@ -7,18 +7,28 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 import androidx.lifecycle.LifecycleOwner;
 
-import model.RadialAction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import ui.buttons.ButtonAction;
 import sensor.SensorTracker;
-import ui.browser.DelayedCallbackEffect;
+import ui.browser.DelayedCallbackEffectKt;
 import ui.browser.FloatingButtonKt;
 
 /**
  * Id 0 sets up sensor tracking, 1 reacts to a size change, and any other id handles a radial
  * action. Field types differ per id, so the constructor and id must match.
  */
-public final class RootEffects implements Y1.c_2 {
+public final class RootEffects implements Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -54,7 +64,7 @@ public final class RootEffects implements Y1.c_2 {
             case 0:
                 {
                     // Registers the sensor observer on the lifecycle and hands back its cleanup.
-                    Z1.k_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     Context context = (Context) this.f$0;
                     // Each effect run makes a new tracker. The returned disposable removes this
                     // same observer instance and resets this tracker.
@@ -70,45 +80,42 @@ public final class RootEffects implements Y1.c_2 {
             case 1:
                 {
                     // Keeps the floating button inside the container after a size change.
-                    I0.j_2 intSize = (I0.j_2) obj;
+                    IntSize intSize = (IntSize) obj;
                     MutableState sizeState = this.f$4;
                     // An unchanged size writes no state and leaves the offsets as they are.
-                    if (!I0.j_2.a(((I0.j_2) sizeState.getValue()).a, intSize)) {
-                        long packedSize = intSize.a;
-                        sizeState.setValue(new I0.j_2(packedSize));
+                    if (!intSize.equals(sizeState.getValue())) {
+                        sizeState.setValue(intSize);
                         // Offsets are adjusted only while the flag in f$1 is true; otherwise only
                         // the stored size updates.
                         if ((Boolean) ((MutableState) this.f$1).getValue()) {
                             float buttonSize = FloatingButtonKt.buttonSize;
-                            I0.b_2 density = (I0.b_2) this.f$0;
-                            float buttonPx = density.B(buttonSize);
+                            Density density = (Density) this.f$0;
+                            float buttonPx = density.getDensity() * buttonSize;
                             MutableFloatState offsetX = (MutableFloatState) this.f$2;
                             float floatValue = offsetX.getFloatValue();
-                            long size = intSize.a;
-                            // The high 32 bits of the packed size feed the X bound. With 1080
-                            // there and buttonPx 150, the value passed is 1080 - 150 = 930.
-                            offsetX.setFloatValue(P1.g_2.n(floatValue, 0.0F, P1.g_2.k((int) (size >> 32) - buttonPx, 0.0F)));
+                            // The width feeds the X bound. With 1080 there and buttonPx 150, the
+                            // value passed is 1080 - 150 = 930.
+                            offsetX.setFloatValue(RangesKt.coerceIn(floatValue, 0.0F, RangesKt.coerceAtLeast(I0.j_2.width(intSize) - buttonPx, 0.0F)));
                             MutableFloatState offsetY = (MutableFloatState) this.f$3;
-                            // The low 32 bits go to the Y offset along with the button size in
-                            // pixels.
-                            offsetY.setFloatValue(FloatingButtonKt.clampOffset(offsetY.getFloatValue(), (int) (size & 0xffffffffL), buttonPx, density));
+                            // The height goes to the Y offset along with the button size in pixels.
+                            offsetY.setFloatValue(FloatingButtonKt.clampPosition(offsetY.getFloatValue(), I0.j_2.height(intSize), buttonPx, density));
                         }
                     }
                     return L1.n_2.a;
                 }
             default:
                 {
-                    RadialAction action = (RadialAction) obj;
-                    Z1.k_2.e(action, "action");
-                    // The flag, timestamp and float state are written before DelayedCallbackEffect
-                    // is even created.
+                    ButtonAction action = (ButtonAction) obj;
+                    Intrinsics.checkNotNullParameter(action, "action");
+                    // The flag, timestamp and float state are written before the delayed callback
+                    // is even launched.
                     this.f$4.setValue(Boolean.FALSE);
                     long currentTimeMillis = System.currentTimeMillis();
                     ((MutableLongState) this.f$1).setLongValue(currentTimeMillis);
                     ((MutableFloatState) this.f$2).setFloatValue(1.0F);
-                    Y1.c_2 callback = (Y1.c_2) this.f$3;
-                    DelayedCallbackEffect effect = new DelayedCallbackEffect(callback, action, null);
-                    k2.y_2.r((k2.x_2) this.f$0, null, 0, effect, 3);
+                    Function1 callback = (Function1) this.f$3;
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> effect = (scope, continuation) -> DelayedCallbackEffectKt.DelayedCallbackEffect(callback, action, continuation);
+                    k2.y_2.r((CoroutineScope) this.f$0, null, 0, effect, 3);
                     return L1.n_2.a;
                 }
         }

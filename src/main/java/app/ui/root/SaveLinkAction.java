@@ -1,21 +1,20 @@
 package app.ui.root;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.geometry.Offset;
 import geometry.PointerOffset;
 
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ui.FabKt;
-
-import urls.UrlNormalizer;
+import app.url.UrlResolver;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -47,25 +46,24 @@ public final class SaveLinkAction implements Function2 {
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(title, "title");
             // The url is normalized before it is saved. The title is saved as given.
-            String normalized = UrlNormalizer.normalize(url).toString();
+            String normalized = UrlResolver.resolve(url).toString();
             Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
-            SaveLinkJob job = new SaveLinkJob((App) this.state, title, normalized, null);
+            AddShelfItemTask job = new AddShelfItemTask((App) this.state, title, normalized);
             CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, job, 3);
             result = Unit.INSTANCE;
             break;
          }
          case 1: {
-            PointerChange change = (PointerChange) value;
-            PointerOffset dragAmount = (PointerOffset) value2;
-            float fabSize = FabKt.fabSize;
+            PointerInputChange change = (PointerInputChange) value;
+            Offset dragAmount = (Offset) value2;
             MutableFloatState offsetX = (MutableFloatState) this.scope;
             float x = offsetX.getFloatValue();
             // The drag amount is added to the current offsets, so an x offset of 10 with a drag of
             // 4 becomes 14. The pointer change itself is not read.
-            offsetX.setFloatValue(PointerOffset.x(dragAmount.packedValue) + x);
+            offsetX.setFloatValue(PointerOffset.x(dragAmount) + x);
             MutableFloatState offsetY = (MutableFloatState) this.state;
             float y = offsetY.getFloatValue();
-            offsetY.setFloatValue(PointerOffset.y(dragAmount.packedValue) + y);
+            offsetY.setFloatValue(PointerOffset.y(dragAmount) + y);
             result = Unit.INSTANCE;
             break;
          }

@@ -1,50 +1,44 @@
 package app.ui.root;
 
-import actions.GroupedListActions;
-import actions.TabListActions;
+import app.history.HeaderItemLambda;
+import app.history.HistoryItemsLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import geometry.PointerOffset;
+import androidx.compose.ui.geometry.Offset;
 
-import grouped.GroupHeader;
-import grouped.GroupItem;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
-
-import intervals.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import lambdas.IndexedLambda;
 
-import lazygrid.DefaultSpan;
-import lazygrid.LazyGridContent;
-import lazygrid.LazyGridInterval;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
-import lazylist.FixedValueFunction;
-import lazylist.LazyListContent;
-import lazylist.LazyListInterval;
-import lazylist.SingleItemContent;
-
-import tablist.ItemContentType;
 import tablist.ItemKey;
-import tablist.TabListItem;
 
-import tabs.Tab;
-import tabs.TabStore;
+import app.tabs.Tab;
+import app.tabs.TabManager;
 
-import ui.FabKt;
+import ui.bookmarks.BookmarkItemContent;
+import ui.bookmarks.IndexLookup;
 import ui.browser.GridItemContent;
 
-import widgets.OverlayState;
+import androidx.compose.material3.SheetState;
+
+import repository.BookmarkRepository;
+import repository.HistoryRepository;
 
 import android.util.Log;
 
@@ -110,7 +104,7 @@ public final class ScreenLambda implements Function1 {
          case 0: {
             Tab tab = (Tab) value;
             Intrinsics.checkNotNullParameter(tab, "tab");
-            TabStore store = (TabStore) this.first;
+            TabManager store = (TabManager) this.first;
             String id = tab.id;
             Iterable tabs = (Iterable) store.tabs.getValue();
             boolean found = false;
@@ -130,43 +124,42 @@ public final class ScreenLambda implements Function1 {
 
             // Only activate the tab if it is still in the list
             if (found) {
-               ObservableValue activeId = store.activeId;
+               MutableStateFlow activeId = store.activeId;
                activeId.getClass();
-               activeId.update(null, id);
+               activeId.setValue(id);
             }
 
             // The overlay job is launched whether or not the tab was found.
             MutableState state = (MutableState) this.fourth;
-            OverlayState overlay = (OverlayState) this.third;
-            SelectTabJob job = new SelectTabJob(overlay, state, null);
+            SheetState overlay = (SheetState) this.third;
+            ResetStateTask job = new ResetStateTask(overlay, state);
             CoroutineLauncher.launch((CoroutineScope) this.second, null, 0, job, 3);
             result = Unit.INSTANCE;
             break;
          }
          case 1: {
-            LazyListContent content = (LazyListContent) value;
+            LazyListIntervalContent content = (LazyListIntervalContent) value;
             Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
             ItemKey key = new ItemKey(0);
             List list = (List) this.first;
             int size = list.size();
             IndexedLambda keyLambda = new IndexedLambda(8, key, list);
-            ItemContentType contentType = new ItemContentType(list, 0);
+            IndexLookup contentType = new IndexLookup(list, 0);
             CoroutineScope scope = (CoroutineScope) this.second;
-            TabListActions actions = (TabListActions) this.fourth;
+            BookmarkRepository actions = (BookmarkRepository) this.fourth;
             Function1 callback = (Function1) this.third;
             ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
-                  new TabListItem(list, callback, scope, actions));
+                  new BookmarkItemContent(list, callback, scope, actions));
             LazyListInterval interval = new LazyListInterval(keyLambda, contentType, itemContent);
             // Adds one interval that covers all size entries, keyed by position in the list. An
             // empty list adds an interval with no items.
-            content.intervals.add(size, interval);
+            content.getIntervals().addInterval(size, interval);
             result = Unit.INSTANCE;
             break;
          }
          case 2: {
-            PointerOffset offset = (PointerOffset) value;
+            Offset offset = (Offset) value;
             MutableState menuOpen = (MutableState) this.fourth;
-            float fabSize = FabKt.fabSize;
             // Both values are read before the toggle below, so the log shows the old state and the
             // state it is about to become.
             StringBuilder message = new StringBuilder("onTap fired; menuOpen was=");
@@ -189,57 +182,50 @@ public final class ScreenLambda implements Function1 {
             break;
          }
          case 3: {
-            LazyGridContent content = (LazyGridContent) value;
+            LazyGridIntervalContent content = (LazyGridIntervalContent) value;
             Intrinsics.checkNotNullParameter(content, "$this$LazyVerticalGrid");
             ItemKey key = new ItemKey(2);
             List list = (List) this.first;
             int size = list.size();
             IndexedLambda keyLambda = new IndexedLambda(10, key, list);
-            ItemContentType contentType = new ItemContentType(list, 1);
+            IndexLookup contentType = new IndexLookup(list, 1);
             Function1 primaryAction = (Function1) this.third;
             Function1 secondaryAction = (Function1) this.fourth;
             // In this variant second holds the selected string, not a scope.
             String selected = (String) this.second;
             ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true,
                   new GridItemContent(list, selected, primaryAction, secondaryAction));
-            DefaultSpan span = DefaultSpan.INSTANCE;
-            LazyGridInterval interval = new LazyGridInterval(keyLambda, span, contentType, itemContent);
-            content.intervals.add(size, interval);
+            // No span: the grid's default span of one cell.
+            content.items(size, keyLambda, null, contentType, itemContent);
             result = Unit.INSTANCE;
             break;
          }
          default: {
-            LazyListContent content = (LazyListContent) value;
+            LazyListIntervalContent content = (LazyListIntervalContent) value;
             Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
             // One header item per group, followed by the group's items
             for (Pair group : (List<Pair>) this.first) {
-               String title = (String) group.first;
-               List items = (List) group.second;
+               String title = (String) group.getFirst();
+               List items = (List) group.getSecond();
                // The header key is built from the title, for example "Today" gives "header-Today".
                // Two groups with the same title therefore get the same header key.
                String headerKey = "header-" + title;
                ComposableLambda header = ComposableLambdaKt.composableLambdaInstance(2143605899, true,
-                     new GroupHeader(title));
-               // String concatenation never yields null, so a key function is always created here.
-               FixedValueFunction keyFunction = headerKey != null ? new FixedValueFunction(headerKey, 0) : null;
-               FixedValueFunction typeFunction = new FixedValueFunction(null, 1);
-               ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(-1010194746, true,
-                     new SingleItemContent(header));
-               LazyListInterval headerInterval = new LazyListInterval(keyFunction, typeFunction, headerContent);
-               IntervalList intervals = content.intervals;
+                     new HeaderItemLambda(title));
+               MutableIntervalList intervals = content.getIntervals();
                // Each group adds a one-item header interval and then an interval for its items, in
                // that order. An empty group still gets its header.
-               intervals.add(1, headerInterval);
+               content.item(headerKey, null, header);
                ItemKey key = new ItemKey(3);
                int size = items.size();
                IndexedLambda keyLambda = new IndexedLambda(11, key, items);
-               ItemContentType contentType = new ItemContentType(items, 2);
+               IndexLookup contentType = new IndexLookup(items, 2);
                CoroutineScope scope = (CoroutineScope) this.second;
-               GroupedListActions actions = (GroupedListActions) this.fourth;
+               HistoryRepository actions = (HistoryRepository) this.fourth;
                Function1 callback = (Function1) this.third;
                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
-                     new GroupItem(items, callback, scope, actions));
-               intervals.add(size, new LazyListInterval(keyLambda, contentType, itemContent));
+                     new HistoryItemsLambda(items, callback, scope, actions));
+               intervals.addInterval(size, new LazyListInterval(keyLambda, contentType, itemContent));
             }
 
             result = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.root;
 
 import sensor.SensorState;
-import sensor.SensorWatcher;
+import sensor.SensorTracker;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -9,19 +9,22 @@ import android.hardware.SensorManager;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Registers the watcher with the sensor manager on one lifecycle event and unregisters it on
  * another. Every other event is ignored.
  */
-public final class SensorLifecycleObserver implements androidx.lifecycle.r_2 {
-   public final SensorWatcher watcher;
+public final class SensorLifecycleObserver implements LifecycleEventObserver {
+   public final SensorTracker watcher;
    public final View view;
    public final String message;
    public final MutableState toggleState;
    public final Context context;
 
-   public SensorLifecycleObserver(SensorWatcher watcher, View view, String message, MutableState toggleState, Context context) {
+   public SensorLifecycleObserver(SensorTracker watcher, View view, String message, MutableState toggleState, Context context) {
       this.watcher = watcher;
       this.view = view;
       this.message = message;
@@ -30,10 +33,10 @@ public final class SensorLifecycleObserver implements androidx.lifecycle.r_2 {
    }
 
    @Override
-   public final void d(androidx.lifecycle.t_2 owner, androidx.lifecycle.m_2 event) {
-      int index = Q_2.$SwitchMap$androidx$lifecycle$m_2[event.ordinal()];
-      SensorWatcher watcher = this.watcher;
-      SensorState idle = SensorState.NONE;
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+      int index = ActionSwitchMaps.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
+      SensorTracker watcher = this.watcher;
+      SensorState idle = SensorState.Idle;
       SensorManager sensorManager = watcher.sensorManager;
       switch (index) {
          case 1: {

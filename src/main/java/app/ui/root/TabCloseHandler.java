@@ -1,30 +1,28 @@
 package app.ui.root;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import pages.PageCallbacks;
+import app.tabs.Tab;
+import app.tabs.TabManager;
 
-import tabs.Tab;
-import tabs.TabStore;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import util.CollectionUtils;
-import util.KotlinUtils;
+import app.webview.WebViewNavigator;
 
-import webview.WebViewHolder;
-
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Variant 0 closes a tab in the store. Any other variant writes the given url into the
- * ObservableValue held in target.
+ * MutableStateFlow held in target.
  */
 public final class TabCloseHandler implements Function1 {
    public final int variant;
@@ -42,9 +40,9 @@ public final class TabCloseHandler implements Function1 {
          case 0: {
             Tab tab = (Tab) value;
             Intrinsics.checkNotNullParameter(tab, "tab");
-            TabStore store = (TabStore) this.target;
+            TabManager store = (TabManager) this.target;
             String id = tab.id;
-            ObservableValue tabsValue = store.tabs;
+            MutableStateFlow tabsValue = store.mutableTabs;
             List tabs = (List) tabsValue.getValue();
             Iterator iterator = tabs.iterator();
             // Linear search by id. The index ends at -1 when no tab matches, and then nothing is
@@ -66,35 +64,35 @@ public final class TabCloseHandler implements Function1 {
 
             if (index != -1) {
                Tab closed = (Tab) tabs.get(index);
-               WebViewHolder holder = closed.holder;
+               WebViewNavigator holder = closed.navigator;
                // The holder's references are cleared before destroy is called.
                holder.webView = null;
-               holder.callbacks = null;
+               holder.client = null;
 
                // A failure in destroy is caught, so the tab is still removed from the list.
                try {
                   closed.webView.destroy();
                } catch (Throwable e) {
-                  KotlinUtils.createFailure(e);
+                  ResultKt.createFailure(e);
                }
 
                // The observed list is copied, edited and then published whole, rather than changed
                // in place.
-               ArrayList remaining = CollectionUtils.toMutableList(tabs);
+               List remaining = CollectionsKt.toMutableList((Collection) tabs);
                remaining.remove(index);
-               tabsValue.update(null, remaining);
+               tabsValue.setValue(remaining);
                boolean empty = remaining.isEmpty();
 
-               ObservableValue activeId = store.activeId;
+               MutableStateFlow activeId = store.activeId;
                if (empty) {
-                  activeId.set(null);
+                  activeId.setValue(null);
                } else if (Intrinsics.areEqual(activeId.getValue(), id)) {
                   // The active tab was closed: select the tab now at its position, or the last one
                   int last = remaining.size() - 1;
                   // For example, closing index 2 of three tabs leaves two, last is 1, and the tab
                   // at index 1 becomes active. Closing index 0 selects the tab that moved into
                   // index 0.
-                  activeId.update(null, ((Tab) remaining.get(index > last ? last : index)).id);
+                  activeId.setValue(((Tab) remaining.get(index > last ? last : index)).id);
                }
             }
 
@@ -104,7 +102,7 @@ public final class TabCloseHandler implements Function1 {
          default: {
             String url = (String) value;
             Intrinsics.checkNotNullParameter(url, "it");
-            ((ObservableValue) this.target).update(null, url);
+            ((MutableStateFlow) this.target).setValue(url);
             result = Unit.INSTANCE;
          }
       }

@@ -1,31 +1,31 @@
 package app.ui.root;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import tabs.TabStore;
+import app.tabs.TabManager;
 
-import widgets.OverlayState;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * Launches one of three jobs on the same overlay, store and state: TabActionJob for variant 0,
- * TabListJob for 1, and TabMenuJob otherwise. invoke returns as soon as the job is launched,
+ * Launches one of the tab jobs on the same overlay, store and state: ResetAndRunTask for variant
+ * 0, ResetAndClearTask for 1, and ResetAndRunTask otherwise. invoke returns as soon as the job is launched,
  * without waiting for it.
  */
 public final class TabNavigationAction implements Function0 {
    public final int variant;
    public final CoroutineScope scope;
-   public final OverlayState overlay;
-   public final TabStore store;
+   public final SheetState overlay;
+   public final TabManager store;
    public final MutableState state;
 
-   public TabNavigationAction(CoroutineScope scope, OverlayState overlay, TabStore store, MutableState state, int variant) {
+   public TabNavigationAction(CoroutineScope scope, SheetState overlay, TabManager store, MutableState state, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.overlay = overlay;
@@ -36,15 +36,15 @@ public final class TabNavigationAction implements Function0 {
    @Override
    public final Object invoke() {
       Object result;
-      TabStore store;
+      TabManager store;
       MutableState state;
-      OverlayState overlay;
+      SheetState overlay;
       switch (this.variant) {
          case 0:
             store = this.store;
             state = this.state;
             overlay = this.overlay;
-            TabActionJob actionJob = new TabActionJob(overlay, store, state, null);
+            ResetAndRunTask actionJob = new ResetAndRunTask(overlay, store, state);
             CoroutineLauncher.launch(this.scope, null, 0, actionJob, 3);
             result = Unit.INSTANCE;
             break;
@@ -52,7 +52,7 @@ public final class TabNavigationAction implements Function0 {
             store = this.store;
             state = this.state;
             overlay = this.overlay;
-            TabListJob listJob = new TabListJob(overlay, store, state, null);
+            ResetAndClearTask listJob = new ResetAndClearTask(overlay, store, state);
             CoroutineLauncher.launch(this.scope, null, 0, listJob, 3);
             result = Unit.INSTANCE;
             break;
@@ -60,7 +60,7 @@ public final class TabNavigationAction implements Function0 {
             store = this.store;
             state = this.state;
             overlay = this.overlay;
-            TabMenuJob menuJob = new TabMenuJob(overlay, store, state, null);
+            ResetAndRunTask menuJob = new ResetAndRunTask(overlay, store, state);
             CoroutineLauncher.launch(this.scope, null, 0, menuJob, 3);
             result = Unit.INSTANCE;
       }

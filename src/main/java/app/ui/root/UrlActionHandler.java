@@ -1,22 +1,21 @@
 package app.ui.root;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import offsets.IntOffsets;
 
-import tabs.TabStore;
+import app.tabs.TabManager;
 
-import units.Density;
-import units.IntOffset;
+import androidx.compose.ui.unit.Density;
 
-import util.KotlinUtils;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 
@@ -46,14 +45,14 @@ public final class UrlActionHandler implements Function1 {
          case 0: {
             String url = (String) value;
             Intrinsics.checkNotNullParameter(url, "url");
-            RootScreenKt.openUrl((TabStore) this.first, (Context) this.second, url);
+            RootScreenKt.openTab((TabManager) this.first, (Context) this.second, url);
             result = Unit.INSTANCE;
             break;
          }
          case 1: {
             String id = (String) value;
             Intrinsics.checkNotNullParameter(id, "id");
-            DeleteItemJob job = new DeleteItemJob((App) this.second, id, null);
+            RemoveShelfItemTask job = new RemoveShelfItemTask((App) this.second, id);
             CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, job, 3);
             result = Unit.INSTANCE;
             break;
@@ -61,11 +60,11 @@ public final class UrlActionHandler implements Function1 {
          default: {
             // The Density argument is only null-checked and is not otherwise used.
             Intrinsics.checkNotNullParameter((Density) value, "$this$offset");
-            // Each float is rounded to the nearest int and the pair is packed into one long. For
-            // example, 12.6 and -3.4 give the offset (13, -3).
-            long packed = IntOffsets.pack(KotlinUtils.roundToInt(((MutableFloatState) this.first).getFloatValue()),
-                  KotlinUtils.roundToInt(((MutableFloatState) this.second).getFloatValue()));
-            result = new IntOffset(packed);
+            // Each float is rounded to the nearest int and the pair makes the offset. For example,
+            // 12.6 and -3.4 give the offset (13, -3).
+            Object packed = IntOffsets.pack(MathKt.roundToInt(((MutableFloatState) this.first).getFloatValue()),
+                  MathKt.roundToInt(((MutableFloatState) this.second).getFloatValue()));
+            result = packed;
          }
       }
 

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.geometry.Offset's x and y, read from a boxed Offset: Java cannot
+// call Offset's getX-impl / getY-impl.
+package geometry
+
+import androidx.compose.ui.geometry.Offset
+
+object PointerOffset {
+    @JvmStatic
+    fun x(offset: Any): Float = (offset as Offset).x
+
+    @JvmStatic
+    fun y(offset: Any): Float = (offset as Offset).y
+}
