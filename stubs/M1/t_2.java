@@ -1,5 +1,10 @@
 // Stands for kotlin.ResultKt (R8-renamed M1.t_2): L(result) is ResultKt.throwOnFailure(result).
+// p() is the Filled.ArrowDropDown icon getter.
 package M1;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class t_2 {
     private t_2() {
@@ -7,5 +12,9 @@ public final class t_2 {
 
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static ImageVector p() {
+        return ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
     }
 }

@@ -3,6 +3,8 @@
 package app.flow;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdates {
@@ -13,7 +15,7 @@ public final class NodeUpdates {
         B.N0_2.p(hash, composer, key, block);
     }
 
-    public static Composer applyMeasurePolicyAndLocals(Composer composer, Object policy, Function2 setPolicy, Object locals, Function2 setLocals) {
+    public static Composer applyMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
         return B.N0_2.g(composer, policy, setPolicy, locals, setLocals);
     }
 }

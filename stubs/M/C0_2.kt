@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.IconKt under a made-up package: Icon-ww6aTOc (ImageVector), which Java cannot call.
-@file:JvmName("IconKt")
+// Stands for androidx.compose.material3.IconKt (minified): Icon-ww6aTOc (ImageVector), which Java cannot call.
+@file:JvmName("C0_2")
 
 package M
 
