@@ -25,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ui.browser.BackNavigationAction
+import ui.browser.WebViewAction
 
 @RunWith(RobolectricTestRunner::class)
 class PaneClientsTest {
@@ -116,13 +118,37 @@ class PaneClientsTest {
         assertTrue(client.pendingSslHandler === handler)
     }
 
+    private fun tab() = Tab("t", webView, state, WebViewNavigator().also { it.webView = webView; it.client = client },
+        MutableStateFlow(null))
+
     @Test
-    fun certificateErrorOnAnAllowedHostProceeds() {
-        client.allowedSslHosts.add("self.example")
-        val handler = Handler()
-        client.onReceivedSslError(webView, handler, sslError("https://self.example/b"))
-        assertEquals("proceed", handler.result)
+    fun continuingProceedsAndRemembersTheHost() {
+        val tab = tab()
+        val first = Handler()
+        client.onReceivedSslError(webView, first, sslError("https://self.example/a"))
+        WebViewAction(tab, 0).invoke()
+        assertEquals("proceed", first.result)
         assertNull(state.sslHost.value)
+        assertNull(client.pendingSslHandler)
+        val again = Handler()
+        client.onReceivedSslError(webView, again, sslError("https://self.example/b"))
+        assertEquals("proceed", again.result)
+        assertNull(state.sslHost.value)
+    }
+
+    @Test
+    fun cancellingCancelsAndLeavesThePage() {
+        val tab = tab()
+        val handler = Handler()
+        var left = false
+        client.onReceivedSslError(webView, handler, sslError("https://self.example/a"))
+        BackNavigationAction(tab, { left = true }, 0).invoke()
+        assertEquals("cancel", handler.result)
+        assertNull(state.sslHost.value)
+        assertTrue(left)
+        val again = Handler()
+        client.onReceivedSslError(webView, again, sslError("https://self.example/b"))
+        assertNull(again.result)
     }
 
     @Test
@@ -135,8 +161,7 @@ class PaneClientsTest {
 
     @Test
     fun bridgeColourReachesTheTab() {
-        val navigator = WebViewNavigator().also { it.webView = webView; it.client = client }
-        val tab = Tab("t", webView, state, navigator, MutableStateFlow(null))
+        val tab = tab()
         val bridge = PaneJsBridge(RuntimeEnvironment.getApplication()) { tab.bridgeMessage.value = it }
         webView.addJavascriptInterface(bridge, "PaneNative")
         (shadowOf(webView).getJavascriptInterface("PaneNative") as PaneJsBridge).setBodyBg("rgb(18, 52, 86)")
