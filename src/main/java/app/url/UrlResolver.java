@@ -3,7 +3,7 @@ package app.url;
 import android.net.Uri;
 
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import text.TextUtils;
 
 public final class UrlResolver {
     /**
@@ -20,19 +20,21 @@ public final class UrlResolver {
     public static final Regex localhostPattern = new Regex("^localhost(:\\d+)?(/.*)?$");
 
     public static Uri resolve(String input) {
-        return resolve(input, SearchEngine.Google);
+        // Without an engine from settings, Google is used.
+        SearchEngine engine = SearchEngine.Google;
+        return resolve(input, engine);
     }
 
     /** Input that is no address is searched with the given engine (the one chosen in settings). */
     public static Uri resolve(String input, SearchEngine engine) {
 
-        String trimmed = StringsKt.trim((CharSequence) input).toString();
+        String trimmed = TextUtils.trim(input).toString();
 
         // Blank input opens the engine with an empty query rather than failing.
         if (trimmed.length() == 0) return Uri.parse(engine.buildSearchUrl(""));
 
         // Any input containing "://" is passed through as is, with no further checks.
-        if (StringsKt.contains(trimmed, "://", false)) return Uri.parse(trimmed);
+        if (TextUtils.contains(trimmed, "://")) return Uri.parse(trimmed);
 
         // Local or private hosts get http, other hosts https; anything else is searched.
         boolean looksLikeLocalHost = localhostPattern.matches(trimmed) || privateHostPattern.matches(trimmed);

@@ -13,7 +13,8 @@ import android.webkit.WebViewClient;
 
 import dev.melnovik.pane.App;
 
-import kotlin.text.StringsKt;
+import text.TextUtils;
+import text.SearchBarKt;
 
 import java.util.LinkedHashSet;
 
@@ -74,7 +75,7 @@ public final class PaneWebViewClient extends WebViewClient {
         // The script can run on every finished page: it reuses the meta and style by id, appends
         // viewport-fit only when absent, and installs the observers once via window flags. Insets
         // are truncated to whole px, so 24.7dp becomes 24px.
-        String js = StringsKt.trimIndent(
+        String js = SearchBarKt.trimIndent(
             "\n        (function() {\n"
           + "          try {\n"
           + "            var meta = document.querySelector('meta[name=\"viewport\"]');\n"
@@ -125,7 +126,7 @@ public final class PaneWebViewClient extends WebViewClient {
         view.evaluateJavascript(js, null);
 
         // Record the page in the app-level history with the current title.
-        if (paneApp != null && url != null && !StringsKt.isBlank(url)) {
+        if (paneApp != null && url != null && !TextUtils.isBlank(url)) {
             paneApp.recordHistory(url, (String) state.title.getValue());
         }
     }
@@ -204,7 +205,7 @@ public final class PaneWebViewClient extends WebViewClient {
         // Otherwise the handler is parked and the host published for the UI; the load waits until
         // proceed or cancel is called on it. Without a usable host the request is cancelled
         // immediately.
-        if (handler != null && host != null && !StringsKt.isBlank(host)) {
+        if (handler != null && host != null && !TextUtils.isBlank(host)) {
             pendingSslHandler = handler;
             pendingSslHost = host;
             state.sslHost.setValue(host);

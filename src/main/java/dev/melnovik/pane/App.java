@@ -2,22 +2,19 @@ package dev.melnovik.pane;
 
 import kotlin.Lazy;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import context.BorderStrokes;
 
-import kotlin.LazyKt;
+import foundation.ComposeFoundationKt;
 
 import android.app.Application;
 
 import dev.melnovik.pane.data.db.PaneDatabase;
 
-import kotlin.text.StringsKt;
+import text.TextUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import concurrent.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import concurrent.OpenUrlCoroutine;
 
 import app.RecordHistoryAction;
 import app.ServiceFactory;
@@ -38,19 +35,19 @@ public final class App extends Application {
      * The second argument picks what ServiceFactory builds. Settings uses 4 and shelf items 3, so
      * keep each index with its field rather than following declaration order.
      */
-    private final Lazy database = LazyKt.lazy(new ServiceFactory(this, 0));
+    private final Lazy database = ComposeFoundationKt.lazy(new ServiceFactory(this, 0));
 
-    private final Lazy bookmarkRepository = LazyKt.lazy(new ServiceFactory(this, 1));
+    private final Lazy bookmarkRepository = ComposeFoundationKt.lazy(new ServiceFactory(this, 1));
 
-    private final Lazy historyRepository = LazyKt.lazy(new ServiceFactory(this, 2));
+    private final Lazy historyRepository = ComposeFoundationKt.lazy(new ServiceFactory(this, 2));
 
-    private final Lazy settings = LazyKt.lazy(new ServiceFactory(this, 4));
+    private final Lazy settings = ComposeFoundationKt.lazy(new ServiceFactory(this, 4));
 
-    private final Lazy shelfItemRepository = LazyKt.lazy(new ServiceFactory(this, 3));
+    private final Lazy shelfItemRepository = ComposeFoundationKt.lazy(new ServiceFactory(this, 3));
 
     /** Shared scope for fire-and-forget work from non-suspend callbacks. */
-    private final CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(
-        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())
+    private final CoroutineScope ioScope = BuildersKt.createScope(
+        BorderStrokes.plus(BuildersKt.supervisorJob(), OpenUrlCoroutine.io)
     );
 
     /** Status bar height in dp. */
@@ -146,10 +143,10 @@ public final class App extends Application {
     public final void recordHistory(String url, String title) {
         // Blank URLs and about:blank return before anything is launched, so they never reach the
         // history table.
-        if (StringsKt.isBlank(url) || url.equals("about:blank")) return;
+        if (TextUtils.isBlank(url) || url.equals("about:blank")) return;
         // Runs on the IO scope and returns at once. Callers get no result and no error from the
         // write.
-        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordHistoryAction(this, url, title, null));
+        BuildersKt.launch(ioScope, null, 0, new RecordHistoryAction(this, url, title, null), 3);
     }
 
     public final void setNavBarBottomDp(float navBarBottomDp) {

@@ -14,6 +14,7 @@ interface BookmarkDao {
 
     fun observeAll(): Flow<List<BookmarkEntity>>
 
+    @Throws(Exception::class)
     suspend fun exists(url: String): Boolean
 
     fun observeExists(url: String): Flow<Boolean>

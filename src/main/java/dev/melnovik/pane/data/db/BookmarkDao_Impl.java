@@ -3,27 +3,31 @@ package dev.melnovik.pane.data.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.e_2;
+import androidx.room.h_2;
 
-import androidx.room.CoroutinesRoom;
+import flow.ObservableFlow;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import concurrent.BuildersKt;
 
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
-import androidx.room.util.CursorUtil;
+import context.BorderStrokes;
 import kotlin.coroutines.Continuation;
-import androidx.room.util.DBUtil;
+import storage.SizeModifiers;
 
 public final class BookmarkDao_Impl implements BookmarkDao {
     private final RoomDatabase __db;
@@ -76,7 +80,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
 
     @Override
     public Object upsert(BookmarkEntity entity, Continuation continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return h_2.a(__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // If insert throws, endTransaction runs without setTransactionSuccessful and the
@@ -95,7 +99,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
 
     @Override
     public Object deleteById(String id, Continuation continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return h_2.a(__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The shared statement is reused across calls and is always released in the outer
@@ -122,7 +126,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
 
     @Override
     public Object deleteByUrl(String url, Continuation continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return h_2.a(__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUrl.acquire();
@@ -155,13 +159,13 @@ public final class BookmarkDao_Impl implements BookmarkDao {
         Callable<List<BookmarkEntity>> callable = new Callable<List<BookmarkEntity>>() {
             @Override
             public List<BookmarkEntity> call() {
-                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                Cursor _cursor = SizeModifiers.query(__db, _statement);
                 ArrayList<BookmarkEntity> _result;
                 try {
-                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
-                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfId = BorderStrokes.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = BorderStrokes.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfUrl = BorderStrokes.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfCreatedAt = BorderStrokes.getColumnIndexOrThrow(_cursor, "createdAt");
                     // Sized from the cursor count so the list does not grow while rows are read.
                     _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -184,11 +188,12 @@ public final class BookmarkDao_Impl implements BookmarkDao {
                 _statement.release();
             }
         };
-        return CoroutinesRoom.createFlow(db, false, tables, callable);
+        e_2 flowBody = new e_2(db, tables, callable, null);
+        return new ObservableFlow(flowBody);
     }
 
     @Override
-    public Object exists(String url, Continuation continuation) {
+    public Object exists(String url, Continuation continuation) throws Exception {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM bookmarks WHERE url = ?)", 1);
         _statement.bindString(1, url);
         CancellationSignal signal = new CancellationSignal();
@@ -196,7 +201,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
         Callable<Boolean> callable = new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                Cursor _cursor = SizeModifiers.query(__db, _statement);
                 try {
                     // The EXISTS query yields one row of 0 or 1. If there is no row at all, the
                     // result falls back to false.
@@ -209,8 +214,14 @@ public final class BookmarkDao_Impl implements BookmarkDao {
                 }
             }
         };
+        Object _result;
         // Run inline inside an open transaction, otherwise on the query dispatcher with cancellation support.
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        if (db.isOpenInternal() && db.inTransaction()) {
+            _result = callable.call();
+        } else {
+            _result = CoroutinesRoom.execute(db, false, signal, callable, continuation);
+        }
+        return _result;
     }
 
     @Override
@@ -222,7 +233,7 @@ public final class BookmarkDao_Impl implements BookmarkDao {
         Callable<Boolean> callable = new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                Cursor _cursor = SizeModifiers.query(__db, _statement);
                 try {
                     return _cursor.moveToFirst() ? Boolean.valueOf(_cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
@@ -237,7 +248,8 @@ public final class BookmarkDao_Impl implements BookmarkDao {
                 _statement.release();
             }
         };
-        return CoroutinesRoom.createFlow(db, false, tables, callable);
+        e_2 flowBody = new e_2(db, tables, callable, null);
+        return new ObservableFlow(flowBody);
     }
 
     public static List<Class<?>> getRequiredConverters() {

@@ -1,13 +1,13 @@
 package dev.melnovik.pane.data.db;
 
-import androidx.room.CoroutinesRoom;
+import flow.ObservableFlow;
 
 import kotlin.Unit;
 
-import androidx.room.util.CursorUtil;
+import context.BorderStrokes;
 import kotlin.coroutines.Continuation;
 
-import androidx.room.util.DBUtil;
+import storage.SizeModifiers;
 
 import android.database.Cursor;
 
@@ -15,6 +15,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.e_2;
+import androidx.room.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +74,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public Object upsert(HistoryEntity entity, Continuation continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return h_2.a(__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Without setTransactionSuccessful, endTransaction rolls back, so a failed insert
@@ -91,7 +93,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public Object deleteByUrl(String url, Continuation continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return h_2.a(__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Acquired per call and released in the outer finally, so the shared statement is
@@ -118,7 +120,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public Object deleteAll(Continuation continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return h_2.a(__db, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Nothing to bind. Every row is removed in one transaction, and an empty table
@@ -152,12 +154,12 @@ public final class HistoryDao_Impl implements HistoryDao {
         Callable<List<HistoryEntity>> callable = new Callable<List<HistoryEntity>>() {
             @Override
             public List<HistoryEntity> call() {
-                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                Cursor _cursor = SizeModifiers.query(__db, _statement);
                 ArrayList<HistoryEntity> _result;
                 try {
-                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
-                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-                    int _cursorIndexOfVisitedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "visitedAt");
+                    int _cursorIndexOfUrl = BorderStrokes.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfTitle = BorderStrokes.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfVisitedAt = BorderStrokes.getColumnIndexOrThrow(_cursor, "visitedAt");
                     _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
@@ -178,7 +180,8 @@ public final class HistoryDao_Impl implements HistoryDao {
                 _statement.release();
             }
         };
-        return CoroutinesRoom.createFlow(db, false, tables, callable);
+        e_2 flowBody = new e_2(db, tables, callable, null);
+        return new ObservableFlow(flowBody);
     }
 
     public static List<Class<?>> getRequiredConverters() {
