@@ -9,22 +9,22 @@ public abstract class PreferenceKeys {
      * The quoted names are the stored keys, so renaming one leaves earlier values unread. Each
      * key's type must match what its writer stores, such as floats for the button position.
      */
-    public static final Preferences.Key<Float> floatingButtonX =
+    public static final Preferences.Key floatingButtonX =
             PreferencesKeys.floatKey("floating_button_x");
-    public static final Preferences.Key<Float> floatingButtonY =
+    public static final Preferences.Key floatingButtonY =
             PreferencesKeys.floatKey("floating_button_y");
-    public static final Preferences.Key<Boolean> gestureHintShown =
+    public static final Preferences.Key gestureHintShown =
             PreferencesKeys.booleanKey("gesture_hint_shown");
-    public static final Preferences.Key<String> defaultHomeUrl =
+    public static final Preferences.Key defaultHomeUrl =
             PreferencesKeys.stringKey("default_home_url");
-    public static final Preferences.Key<String> radialSlot1 =
+    public static final Preferences.Key radialSlot1 =
             PreferencesKeys.stringKey("radial_slot_1");
-    public static final Preferences.Key<String> radialSlot2 =
+    public static final Preferences.Key radialSlot2 =
             PreferencesKeys.stringKey("radial_slot_2");
-    public static final Preferences.Key<Boolean> hasSeenOnboarding =
+    public static final Preferences.Key hasSeenOnboarding =
             PreferencesKeys.booleanKey("has_seen_onboarding");
-    public static final Preferences.Key<String> searchEngine =
+    public static final Preferences.Key searchEngine =
             PreferencesKeys.stringKey("search_engine");
-    public static final Preferences.Key<Boolean> twistToggleFab =
+    public static final Preferences.Key twistToggleFab =
             PreferencesKeys.booleanKey("twist_toggle_fab");
 }

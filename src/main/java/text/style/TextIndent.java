@@ -1,6 +1,6 @@
 package text.style;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import foundation.ComposeFoundationKt;
 
 import unit.TextUnits;
 
@@ -12,7 +12,7 @@ public final class TextIndent {
     /**
      * Both the first-line and the rest-line indents are zero.
      */
-    public static final TextIndent DEFAULT = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
+    public static final TextIndent DEFAULT = new TextIndent(ComposeFoundationKt.textUnitOf(0), ComposeFoundationKt.textUnitOf(0));
     public final long firstLine;
     public final long restLine;
 
