@@ -1,5 +1,7 @@
 package text.style;
 
+import outline.ComposeOutlines;
+
 import androidx.compose.ui.graphics.Brush;
 import graphics.ColorOps;
 import androidx.compose.ui.graphics.ShaderBrush;

@@ -1,5 +1,7 @@
 package text.style;
 
+import outline.ComposeOutlines;
+
 public final class TextGeometricTransform {
     /**
      * Identity transform, with a horizontal scale of 1 and no skew.

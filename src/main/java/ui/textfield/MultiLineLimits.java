@@ -1,5 +1,7 @@
 package ui.textfield;
 
+import app.flow.Outlines;
+
 public final class MultiLineLimits implements LineLimitsSource {
     public final int minHeightInLines;
     public final int maxHeightInLines;

@@ -1,8 +1,10 @@
 package ui.textfield;
 
+import app.flow.Outlines;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt;
+import strings.CharSequences;
 
 import androidx.compose.ui.text.TextRange;
 import textlayout.SelectionRange;
@@ -74,7 +76,7 @@ public final class TextFieldCharSequence implements CharSequence {
         if (!Intrinsics.areEqual(this.anchor, other.anchor)) {
             return false;
         }
-        if (!StringsKt.contentEquals(this.text, other.text)) {
+        if (!CharSequences.contentEquals(this.text, other.text)) {
             return false;
         }
         return true;

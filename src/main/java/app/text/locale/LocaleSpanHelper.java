@@ -2,7 +2,7 @@ package app.text.locale;
 
 import androidx.compose.ui.text.platform.AndroidTextPaint;
 
-import kotlin.collections.CollectionsKt;
+import M1.u_2;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -21,7 +21,7 @@ public final class LocaleSpanHelper {
     public static final LocaleSpanHelper INSTANCE = new LocaleSpanHelper();
 
     public final Object toLocaleSpan(androidx.compose.ui.text.intl.LocaleList localeSet) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
+        ArrayList arrayList = new ArrayList(u_2.N(localeSet));
         Iterator<androidx.compose.ui.text.intl.Locale> it = localeSet.getLocaleList().iterator();
         // The list keeps the order of localeSet.c, so its first entry stays the LocaleList's
         // primary locale.
@@ -39,7 +39,7 @@ public final class LocaleSpanHelper {
      * Same conversion as toLocaleSpan. The paint receives the list directly instead of a span.
      */
     public final void applyTextLocales(AndroidTextPaint paint, androidx.compose.ui.text.intl.LocaleList localeSet) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
+        ArrayList arrayList = new ArrayList(u_2.N(localeSet));
         Iterator<androidx.compose.ui.text.intl.Locale> it = localeSet.getLocaleList().iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().getPlatformLocale());

@@ -1,5 +1,7 @@
 package app.text.selection;
 
+import B.N0_2;
+
 /**
  * Snapshot of a handle's draw state: visibility, position, layout direction,
  * and whether the two handles have crossed each other.
