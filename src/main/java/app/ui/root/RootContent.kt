@@ -20,6 +20,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -160,6 +161,16 @@ fun RootScreen() {
     val view = LocalView.current
     val lifecycleOwner = LocalLifecycleOwner.current
 
+    // With the twist setting on, the floating button starts hidden and a wrist twist shows or hides it
+    val twistToggleEnabled by settings.twistToggleFlow.collectAsStateWithLifecycle(false)
+    val twistShownState = remember(twistToggleEnabled) { mutableStateOf(!twistToggleEnabled) }
+    val twistShownLabel = stringResource(R.string.twist_fab_shown)
+    if (twistToggleEnabled) {
+        DisposableEffect(lifecycleOwner) {
+            RootEffects(context, lifecycleOwner, view, twistShownLabel, twistShownState).invoke(this) as DisposableEffectResult
+        }
+    }
+
     if (privacyLockEnabled) {
         DisposableEffect(lifecycleOwner) {
             val observer = LifecycleEventObserver { _, event ->
@@ -206,7 +217,7 @@ fun RootScreen() {
             )
         }
 
-        if (!showPrivacyOverlay) {
+        if (!showPrivacyOverlay && twistShownState.value) {
             FloatingButton(
                 hasTabs && hasActiveTab,
                 actions,
