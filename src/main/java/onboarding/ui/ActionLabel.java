@@ -12,12 +12,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +52,7 @@ public final class ActionLabel implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = P.a_2.d(composer, padded);
         k_2.b.getClass();
-        n0.i_2 factory = j_2.b;
+        Function0 factory = j_2.b;
         // Emitting a node requires an applier. A missing one fails composition here.
         if (!(composer.getApplier() != null)) {
             ComposablesKt.invalidApplier();
@@ -66,7 +67,7 @@ public final class ActionLabel implements Function2 {
         Composer nodeComposer = Updater.constructor_impl(composer);
         Updater.set_impl_2(nodeComposer, measurePolicy, j_2.f);
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, j_2.e);
-        n0.h_2 setCompositeKeyHash = j_2.g;
+        Function2 setCompositeKeyHash = j_2.g;
         // The compositeKeyHash is stored only when inserting or when it changed since the last
         // pass.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

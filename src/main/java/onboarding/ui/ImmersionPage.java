@@ -13,11 +13,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class ImmersionPage implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = P.a_2.d(composer, withBackground);
         k_2.b.getClass();
-        n0.i_2 factory = j_2.b;
+        Function0 factory = j_2.b;
         // A node can only be emitted with an applier present. Without one, composition fails here.
         if (!(composer.getApplier() != null)) {
             ComposablesKt.invalidApplier();
@@ -70,7 +71,7 @@ public final class ImmersionPage implements Function2 {
         Composer nodeComposer = Updater.constructor_impl(composer);
         Updater.set_impl_2(nodeComposer, measurePolicy, j_2.f);
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, j_2.e);
-        n0.h_2 setCompositeKeyHash = j_2.g;
+        Function2 setCompositeKeyHash = j_2.g;
         // The key hash is written only on insert or when it differs from the remembered value.
         // This avoids a write on every recomposition.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -1,12 +1,13 @@
 package onboarding.ui;
 
-import k2.x_2;
+import androidx.compose.foundation.pager.PagerState;
+
 import k2.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x.P_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action whose state is fixed at construction. It always returns Unit.
@@ -14,10 +15,10 @@ import x.P_2;
 public final class OnboardingNextAction implements Function0 {
     public final boolean $animate;
     public final Function0 $onComplete;
-    public final P_2 $pagerState;
-    public final x_2 $scope;
+    public final PagerState $pagerState;
+    public final CoroutineScope $scope;
 
-    public OnboardingNextAction(boolean animate, Function0 onComplete, x_2 coroutineScope, P_2 pagerState) {
+    public OnboardingNextAction(boolean animate, Function0 onComplete, CoroutineScope coroutineScope, PagerState pagerState) {
         this.$animate = animate;
         this.$onComplete = onComplete;
         this.$scope = coroutineScope;
@@ -31,7 +32,7 @@ public final class OnboardingNextAction implements Function0 {
         if (this.$animate) {
             this.$onComplete.invoke();
         } else {
-            final P_2 positionUpdater = this.$pagerState;
+            final PagerState positionUpdater = this.$pagerState;
             y_2.r(this.$scope, null, 0, new ScrollPageBlock(positionUpdater, null), 3);
         }
         return Unit.INSTANCE;

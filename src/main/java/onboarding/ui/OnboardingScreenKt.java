@@ -4,11 +4,11 @@ import app.ui.root.ComposableWrapper;
 
 import app.flow.ComposeNodeHelpers;
 
-import A.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import A.RoundedCornerShapeKt;
 
-import B0.FontWeight;
-import B0.Shape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 
 import H0.TextAlign;
 
@@ -19,23 +19,22 @@ import M.TextKt;
 import M.MaterialTheme;
 import M.SurfaceKt;
 
-import P.ComposedModifierKt;
-import P.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import W.RectangleShapeKt;
 import W.SolidColor;
 import W.Color;
 
-import Y1.Function0;
-import Y1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Z1.Intrinsics;
-import Z1.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.PaddingKt;
+import compose.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,38 +44,38 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import c0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import c0.VectorKt;
 
-import k2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import l.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n0.ComposeUiNode;
 import n0.j_2;
 
-import s0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import t.Arrangement;
-import t.BoxKt;
-import t.ColumnKt;
-import t.RowKt;
-import t.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import t.WindowInsets;
-import t.WindowInsetsPaddingKt;
-import t.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import theme.OnboardingIllustration;
+import theme.ImmersionColors;
 import theme.OnboardingPalette;
 
 import x.PagerKt;
-import x.PagerState;
-import x.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import app.ui.home.EntityLambda;
 import app.ui.home.OnboardingLambda;
@@ -97,19 +96,19 @@ public abstract class OnboardingScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2925369, i, -1, "dev.melnovik.pane.ui.onboarding.GesturesPage (OnboardingScreen.kt:199)");
             }
-            P.o_2 modifierCompanion = P.o_2.c;
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier.Companion modifierCompanion = P.o_2.c;
+            Modifier fillMaxSize = SizeKt.c;
             float padding = 24;
             // Only the top gets 24 of padding here. The column arrangement also spaces its
             // children 24 apart.
             Modifier columnModifier = PaddingKt.k(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13);
-            P.h_2 horizontalAlignment = P.b_2.p;
+            Alignment.Horizontal horizontalAlignment = P.b_2.p;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(padding), horizontalAlignment, startRestartGroup, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.b.getClass();
-            n0.i_2 nodeConstructor = j_2.b;
+            Function0 nodeConstructor = j_2.b;
             // With no applier, invalidApplier throws before any node is touched.
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -123,17 +122,17 @@ public abstract class OnboardingScreenKt {
                 startRestartGroup.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(startRestartGroup);
-            n0.h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            n0.h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             Updater.set_impl_2(columnComposer, localMap, setLocalMap);
-            n0.h_2 setCompositeKeyHash = j_2.g;
+            Function2 setCompositeKeyHash = j_2.g;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update each recomposition.
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelpers.setCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
             Modifier badgeSize = SizeKt.f(modifierCompanion, 64);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
@@ -146,7 +145,7 @@ public abstract class OnboardingScreenKt {
             long contentColor = Color.d;
             long borderColor = Color.b(0.1f, contentColor);
             SolidColor borderBrush = new SolidColor(borderColor);
-            Modifier badgeModifier = badgeBackground.then(new BorderModifierNodeElement(1, borderBrush, circleShape));
+            Modifier badgeModifier = androidx.compose.foundation.a_2.border(badgeBackground, 1, borderBrush, circleShape);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(P.b_2.g, false);
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap badgeLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -171,10 +170,10 @@ public abstract class OnboardingScreenKt {
             startRestartGroup.endNode();
             String title = StringResources_androidKt.stringResource(2131361936, startRestartGroup, 0);
             long titleSize = a.a_2.H(32);
-            FontWeight titleWeight = FontWeight.g;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             MaterialTheme materialTheme = MaterialTheme.a;
             long titleColor = materialTheme.getColorScheme(startRestartGroup, 0).o;
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.a;
             TextKt.Text__4IGK_g(title, PaddingKt.j(fillMaxWidth, 32, 0.0f, 2), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 130512);
             String description = StringResources_androidKt.stringResource(2131361931, startRestartGroup, 0);
@@ -229,7 +228,7 @@ public abstract class OnboardingScreenKt {
                 path.horizontalLineTo(20.0f);
                 path.verticalLineToRelative(-2.0f);
                 path.close();
-                c0.d_2.a(builder, path.c, fill);
+                c0.d_2.a(builder, path.getNodes(), fill);
                 arrowBack = builder.b();
                 M1.E_2.h = arrowBack;
             }
@@ -264,7 +263,7 @@ public abstract class OnboardingScreenKt {
                 path.horizontalLineToRelative(3.0f);
                 path.lineTo(12.0f, 3.0f);
                 path.close();
-                c0.d_2.a(builder, path.c, fill);
+                c0.d_2.a(builder, path.getNodes(), fill);
                 home = builder.b();
                 M1.t_2.k = home;
             }
@@ -293,7 +292,7 @@ public abstract class OnboardingScreenKt {
                 path.lineTo(21.0f, 6.0f);
                 path.lineTo(3.0f, 6.0f);
                 path.close();
-                c0.d_2.a(builder, path.c, fill);
+                c0.d_2.a(builder, path.getNodes(), fill);
                 menu = builder.b();
                 M1.E_2.i = menu;
             }
@@ -352,7 +351,7 @@ public abstract class OnboardingScreenKt {
                 path.horizontalLineToRelative(-2.0f);
                 path.verticalLineToRelative(6.0f);
                 path.close();
-                c0.d_2.a(builder, path.c, fill);
+                c0.d_2.a(builder, path.getNodes(), fill);
                 tune = builder.b();
                 M1.E_2.j = tune;
             }
@@ -387,10 +386,10 @@ public abstract class OnboardingScreenKt {
             // The dark illustration is chosen only when the scheme color n equals DarkSurface
             // exactly. Any other background, even another dark one, gets the light illustration.
             // OnboardingScreen paints its background with the same color n.
-            OnboardingIllustration onboardingIllustration = Color.c(MaterialTheme.a.getColorScheme(startRestartGroup, 0).n, OnboardingPalette.DarkSurface) ? OnboardingPalette.DarkImmersionIllustration : OnboardingPalette.LightImmersionIllustration;
+            ImmersionColors onboardingIllustration = Color.c(MaterialTheme.a.getColorScheme(startRestartGroup, 0).n, OnboardingPalette.DarkSurface) ? OnboardingPalette.DarkImmersionIllustration : OnboardingPalette.LightImmersionIllustration;
             OnboardingPageScaffold(StringResources_androidKt.stringResource(2131361930, startRestartGroup, 0),
                     StringResources_androidKt.stringResource(2131361929, startRestartGroup, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1149708307, true, new ImmersionPageContent(onboardingIllustration), startRestartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1149708307, true, new ImmersionPage(onboardingIllustration), startRestartGroup, 54),
                     startRestartGroup, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -430,15 +429,15 @@ public abstract class OnboardingScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1089418921, dirty, -1, "dev.melnovik.pane.ui.onboarding.OnboardingPageScaffold (OnboardingScreen.kt:366)");
             }
-            P.o_2 modifierCompanion = P.o_2.c;
-            FillElement fillMaxSize = SizeKt.c;
-            P.h_2 horizontalAlignment = P.b_2.p;
+            Modifier.Companion modifierCompanion = P.o_2.c;
+            Modifier fillMaxSize = SizeKt.c;
+            Alignment.Horizontal horizontalAlignment = P.b_2.p;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
             ComposeUiNode.b.getClass();
-            n0.i_2 nodeConstructor = j_2.b;
+            Function0 nodeConstructor = j_2.b;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -449,15 +448,15 @@ public abstract class OnboardingScreenKt {
                 startRestartGroup.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(startRestartGroup);
-            n0.h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            n0.h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             Updater.set_impl_2(columnComposer, localMap, setLocalMap);
-            n0.h_2 setCompositeKeyHash = j_2.g;
+            Function2 setCompositeKeyHash = j_2.g;
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelpers.setCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
             // A fixed 24-high gap above the illustration box.
             SpacerKt.Spacer(SizeKt.b(modifierCompanion, 24), startRestartGroup, 6);
@@ -485,12 +484,12 @@ public abstract class OnboardingScreenKt {
             addCallback.invoke(startRestartGroup, (dirty >> 6) & 14);
             startRestartGroup.endNode();
             long titleSize = a.a_2.H(32);
-            FontWeight titleWeight = FontWeight.g;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             MaterialTheme materialTheme = MaterialTheme.a;
             // The title is 32 in size, bold, in scheme color o, with 32 of horizontal and 16 of
             // vertical padding.
             long titleColor = materialTheme.getColorScheme(startRestartGroup, 0).o;
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.a;
             // (dirty & 14) forwards str's change state as Text's first-parameter flags, so Text
             // can skip an unchanged title. TextAlign(3) centers it.
             TextKt.Text__4IGK_g(str, PaddingKt.i(fillMaxWidth, 32, 16), titleColor, titleSize, null, titleWeight, null, 0L, null,
@@ -562,9 +561,9 @@ public abstract class OnboardingScreenKt {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             // Index 2 is the last of the three pages. It must stay in step with the count given to
             // ValueSupplier and with the dot loop bound.
-            boolean isLastPage = pagerState.j() == 2;
-            P.o_2 modifierCompanion = P.o_2.c;
-            FillElement fillMaxSize = SizeKt.c;
+            boolean isLastPage = pagerState.getCurrentPage() == 2;
+            Modifier.Companion modifierCompanion = P.o_2.c;
+            Modifier fillMaxSize = SizeKt.c;
             MaterialTheme materialTheme = MaterialTheme.a;
             long background = materialTheme.getColorScheme(startRestartGroup, 0).n;
             Shape rectangleShape = RectangleShapeKt.a;
@@ -577,7 +576,7 @@ public abstract class OnboardingScreenKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRoot = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
             ComposeUiNode.b.getClass();
-            n0.i_2 nodeConstructor = j_2.b;
+            Function0 nodeConstructor = j_2.b;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -588,15 +587,15 @@ public abstract class OnboardingScreenKt {
                 startRestartGroup.useNode();
             }
             Composer rootComposer = Updater.constructor_impl(startRestartGroup);
-            n0.h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             Updater.set_impl_2(rootComposer, rootPolicy, setMeasurePolicy);
-            n0.h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             Updater.set_impl_2(rootComposer, localMap, setLocalMap);
-            n0.h_2 setCompositeKeyHash = j_2.g;
+            Function2 setCompositeKeyHash = j_2.g;
             if (rootComposer.getInserting() || !Intrinsics.areEqual(rootComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelpers.setCompositeKeyHash(compositeKeyHash, rootComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            n0.h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             Updater.set_impl_2(rootComposer, materializedRoot, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, P.b_2.o, startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -616,13 +615,13 @@ public abstract class OnboardingScreenKt {
                 ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.a;
             float horizontalPadding = 12;
             // The top row gets 12 of horizontal and 8 of vertical padding. The skip label adds
             // another 12 horizontally and 6 vertically, which enlarges its tap area.
             Modifier topRowModifier = PaddingKt.i(fillMaxWidth, horizontalPadding, 8);
-            t.b_2 startArrangement = Arrangement.b;
-            P.i_2 verticalAlignment = P.b_2.l;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.b;
+            Alignment.Vertical verticalAlignment = P.b_2.l;
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, startRestartGroup, 6);
             int topRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap topRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -643,7 +642,7 @@ public abstract class OnboardingScreenKt {
             Updater.set_impl_2(topRowComposer, materializedTopRow, setModifier);
             String skipLabel = StringResources_androidKt.stringResource(2131361940, startRestartGroup, 0);
             long skipSize = a.a_2.H(14);
-            FontWeight skipWeight = FontWeight.i;
+            FontWeight skipWeight = FontWeight.Companion.getMedium();
             long skipColor = materialTheme.getColorScheme(startRestartGroup, 0).s;
             // Tapping this label finishes onboarding right away.
             TextKt.Text__4IGK_g(skipLabel,
@@ -654,7 +653,7 @@ public abstract class OnboardingScreenKt {
             // The pager content comes from a static singleton, so no new lambda is built here on
             // recomposition.
             PagerKt.HorizontalPager_oI3XNZo(pagerState, t.z_2.a(1.0f), null, null, 0, 0.0f, null, null, false, false, null, null,
-                    null, OnboardingScreenSingletons.pagerContent, startRestartGroup, 0, 3072, 8188);
+                    null, OnboardingComposables.pagerContentLambda, startRestartGroup, 0, 3072, 8188);
             Modifier indicatorModifier = PaddingKt.k(fillMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(Arrangement.e, verticalAlignment, startRestartGroup, 6);
             int indicatorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -682,7 +681,7 @@ public abstract class OnboardingScreenKt {
                 // Each dot animates toward 1 when it is the current page and toward 0.35
                 // otherwise. The label includes the page index, so each dot's animation gets a
                 // distinct label.
-                State<Float> dotAlpha = AnimateAsStateKt.animateFloatAsState(page == pagerState.j() ? 1.0f : 0.35f, null, 0.0f,
+                State<Float> dotAlpha = AnimateAsStateKt.animateFloatAsState(page == pagerState.getCurrentPage() ? 1.0f : 0.35f, null, 0.0f,
                         ComposeNodeHelpers.concat(page, "dot-alpha-"), null, startRestartGroup, 0, 22);
                 // Each dot is 7 in size with 4 on each side and is clipped to a circle. The
                 // following background can therefore use the rectangle shape.
@@ -694,7 +693,7 @@ public abstract class OnboardingScreenKt {
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
-            FillElement buttonWidth = SizeKt.a;
+            Modifier buttonWidth = SizeKt.a;
             float buttonPadding = 24;
             // Padding is applied before the clip, so the rounded corners and the click area
             // exclude the 24 margins at the sides and the 32 margin below.
@@ -755,7 +754,7 @@ public abstract class OnboardingScreenKt {
             long shelfColor = areSameColor ? OnboardingPalette.DarkShelfColor : OnboardingPalette.LightShelfColor;
             OnboardingPageScaffold(StringResources_androidKt.stringResource(2131361938, startRestartGroup, 0),
                     StringResources_androidKt.stringResource(2131361937, startRestartGroup, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-79237716, true, new ShelfPageContent(shelfBackground, shelfColor, highlight), startRestartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-79237716, true, new ShelfPage(shelfBackground, shelfColor, highlight), startRestartGroup, 54),
                     startRestartGroup, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -786,14 +785,14 @@ public abstract class OnboardingScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2069188481, dirty, -1, "dev.melnovik.pane.ui.onboarding.SlotRow (OnboardingScreen.kt:273)");
             }
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.a;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(14);
             MaterialTheme materialTheme = MaterialTheme.a;
             // The row surface is filled with scheme color r at 50% alpha and gets a border of
             // width 1 in scheme color A.
             SurfaceKt.Surface_T9BRK9s(fillMaxWidth, shape, Color.b(0.5f, materialTheme.getColorScheme(startRestartGroup, 0).r), 0L, 0.0f, 0.0f,
                     P1.g_2.a(1, materialTheme.getColorScheme(startRestartGroup, 0).A),
-                    ComposableLambdaKt.rememberComposableLambda(-1916023396, true, new SlotRowContent(str, icon), startRestartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1916023396, true, new SlotRow(str, icon), startRestartGroup, 54),
                     startRestartGroup, 12582918, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,12 +11,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class ShelfPage implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = P.a_2.d(composer, withBackground);
         k_2.b.getClass();
-        n0.i_2 factory = j_2.b;
+        Function0 factory = j_2.b;
         if (!(composer.getApplier() != null)) {
             ComposablesKt.invalidApplier();
         }
@@ -70,7 +71,7 @@ public final class ShelfPage implements Function2 {
         Composer nodeComposer = Updater.constructor_impl(composer);
         Updater.set_impl_2(nodeComposer, measurePolicy, j_2.f);
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, j_2.e);
-        n0.h_2 setCompositeKeyHash = j_2.g;
+        Function2 setCompositeKeyHash = j_2.g;
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             N0_2.p(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -94,7 +95,7 @@ public final class ShelfPage implements Function2 {
             composer.useNode();
         }
         Composer columnComposer = N0_2.g(composer, columnMeasurePolicy, j_2.f, currentCompositionLocalMap2, j_2.e);
-        n0.h_2 setCompositeKeyHash2 = j_2.g;
+        Function2 setCompositeKeyHash2 = j_2.g;
         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             N0_2.p(columnKeyHash, columnComposer, columnKeyHash, setCompositeKeyHash2);
         }
@@ -114,7 +115,7 @@ public final class ShelfPage implements Function2 {
             composer.useNode();
         }
         Composer rowComposer = N0_2.g(composer, rowMeasurePolicy, j_2.f, currentCompositionLocalMap3, j_2.e);
-        n0.h_2 setCompositeKeyHash3 = j_2.g;
+        Function2 setCompositeKeyHash3 = j_2.g;
         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             N0_2.p(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash3);
         }

@@ -16,11 +16,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,10 +34,10 @@ import n0.k_2;
  * Material color scheme.
  */
 public final class SlotRow implements Function2 {
-    public final c0.e_2 $icon;
+    public final ImageVector $icon;
     public final String $label;
 
-    public SlotRow(String label, c0.e_2 icon) {
+    public SlotRow(String label, ImageVector icon) {
         this.$label = label;
         this.$icon = icon;
     }
@@ -56,7 +58,7 @@ public final class SlotRow implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = P.a_2.d(composer, padded);
         k_2.b.getClass();
-        n0.i_2 factory = j_2.b;
+        Function0 factory = j_2.b;
         // Node emission needs an applier, otherwise composition fails.
         if (!(composer.getApplier() != null)) {
             ComposablesKt.invalidApplier();
@@ -71,7 +73,7 @@ public final class SlotRow implements Function2 {
         Composer nodeComposer = Updater.constructor_impl(composer);
         Updater.set_impl_2(nodeComposer, rowMeasurePolicy, j_2.f);
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, j_2.e);
-        n0.h_2 setCompositeKeyHash = j_2.g;
+        Function2 setCompositeKeyHash = j_2.g;
         // The key hash is written only on insert or when it changed.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             N0_2.p(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
@@ -97,7 +99,7 @@ public final class SlotRow implements Function2 {
             composer.useNode();
         }
         Composer boxComposer = N0_2.g(composer, boxMeasurePolicy, j_2.f, currentCompositionLocalMap2, j_2.e);
-        n0.h_2 setCompositeKeyHash2 = j_2.g;
+        Function2 setCompositeKeyHash2 = j_2.g;
         if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             N0_2.p(boxKeyHash, boxComposer, boxKeyHash, setCompositeKeyHash2);
         }

@@ -1,18 +1,22 @@
 package app.ui.home;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import dev.melnovik.pane.data.db.HistoryEntity;
 import dev.melnovik.pane.data.db.ShelfItemEntity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import onboarding.ui.OnboardingScreenKt;
 
 /**
  * One restart callback covers three composables, chosen by kind. Kind 0 expects a HistoryEntity
  * and a click handler. Kind 1 expects a ShelfItemEntity and a click handler. Any other kind
- * expects a c0.e_2 and a String. A mismatched pair fails with a ClassCastException.
+ * expects an ImageVector and a String. A mismatched pair fails with a ClassCastException.
  */
-public final class EntityLambda implements Y1.e_2 {
+public final class EntityLambda implements Function2 {
     public final int kind;
     public final Object entity;
     public final Object onDismiss;
@@ -37,18 +41,18 @@ public final class EntityLambda implements Y1.e_2 {
         final Object onDismiss = this.onDismiss;
         switch (kind) {
             case 0: {
-                Y1.a_2 onClick = (Y1.a_2) onDismiss;
-                HomeScreenKt.continueCard((HistoryEntity) this.entity, (onClick), composer, (this.changed));
+                Function0 onClick = (Function0) onDismiss;
+                HomeScreenKt.ContinueCard((HistoryEntity) this.entity, (onClick), composer, (this.changed));
                 return L1.n_2.a;
             }
             case 1: {
-                Y1.a_2 onClick = (Y1.a_2) onDismiss;
-                HomeScreenKt.shelfTile((ShelfItemEntity) this.entity, (onClick), composer, (this.changed));
+                Function0 onClick = (Function0) onDismiss;
+                HomeScreenKt.ShelfTile((ShelfItemEntity) this.entity, (onClick), null, composer, (this.changed));
                 return L1.n_2.a;
             }
             default: {
                 String s = (String) onDismiss;
-                OnboardingScreenKt.renderSlotRow((c0.e_2) this.entity, s, composer, (this.changed));
+                OnboardingScreenKt.renderSlotRow((ImageVector) this.entity, s, composer, (this.changed));
                 return L1.n_2.a;
             }
         }

@@ -4,7 +4,9 @@ import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -32,6 +34,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,11 +71,11 @@ import kotlin.math.abs
 @Composable
 fun HomeScreen(
     shelfItems: List<ShelfItemEntity>,
-    recentHistory: List<HistoryEntity>,
-    onOmnibarTap: () -> Unit,
-    onNavigate: (String) -> Unit,
-    onAddShelf: (title: String, url: String) -> Unit,
-    onDeleteShelf: (url: String) -> Unit,
+    history: List<HistoryEntity>,
+    onOpenMenu: () -> Unit,
+    onOpenUrl: (String) -> Unit,
+    onShelfAdd: (title: String, url: String) -> Unit,
+    onShelfRemove: (ShelfItemEntity) -> Unit,
 ) {
     var showAddSheet by remember { mutableStateOf(false) }
     // Skipping the partial state makes the sheet open straight to full height.
@@ -99,26 +102,27 @@ fun HomeScreen(
 
             Omnibar(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                onClick = onOmnibarTap,
+                onClick = onOpenMenu,
             )
 
             Spacer(modifier = Modifier.height(28.dp))
 
             ShelfSection(
                 items = shelfItems,
-                onNavigate = { url -> onNavigate(url) },
+                onNavigate = { url -> onOpenUrl(url) },
                 onAdd = { showAddSheet = true },
+                onRemove = onShelfRemove,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             )
 
             // The section and its leading spacer are omitted when there is no history.
-            if (recentHistory.isNotEmpty()) {
+            if (history.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(28.dp))
                 // Only the first two records are shown, in the order supplied.
-                val recentLimited = recentHistory.take(2)
+                val recentLimited = history.take(2)
                 ContinueSection(
                     records = recentLimited,
-                    onNavigate = { url -> onNavigate(url) },
+                    onNavigate = { url -> onOpenUrl(url) },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                 )
             }
@@ -127,13 +131,14 @@ fun HomeScreen(
 
     // The sheet is composed only while the flag is set. Both dismiss and confirm clear it.
     if (showAddSheet) {
-        AddShelfItemSheet(
-            sheetState = addSheetState,
-            onDismiss = { showAddSheet = false },
-            onConfirm = { url, title ->
-                onAddShelf(url, title)
+        ShelfSheets.AddShelfItemSheet(
+            addSheetState,
+            { showAddSheet = false },
+            { url, title ->
+                onShelfAdd(title as String, url as String)
                 showAddSheet = false
             },
+            currentComposer, 0,
         )
     }
 }
@@ -321,6 +326,7 @@ private fun ShelfSection(
     items: List<ShelfItemEntity>,
     onNavigate: (String) -> Unit,
     onAdd: () -> Unit,
+    onRemove: (ShelfItemEntity) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val colors = MaterialTheme.colorScheme
@@ -374,7 +380,7 @@ private fun ShelfSection(
                         when {
                             slot.isAdd         -> AddShelfTile(onClick = onAdd)
                             slot.isEmpty       -> EmptyShelfSlot()
-                            slot.item != null  -> ShelfTile(item = slot.item, onClick = { onNavigate(slot.item.url) })
+                            slot.item != null  -> ShelfTile(item = slot.item, onClick = { onNavigate(slot.item.url) }, onLongClick = { onRemove(slot.item) })
                         }
                     }
                 }
@@ -388,10 +394,12 @@ private fun ShelfSection(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun ShelfTile(
+fun ShelfTile(
     item: ShelfItemEntity,
     onClick: () -> Unit,
+    onLongClick: (() -> Unit)?,
 ) {
     // The host is both the color key and the fallback label, so equal hosts always get the same
     // color pair.
@@ -406,7 +414,7 @@ private fun ShelfTile(
                 .fillMaxWidth()
                 .aspectRatio(1f)
                 .clip(RoundedCornerShape(18.dp))
-                .clickable(onClick = onClick),
+                .combinedClickable(onLongClickLabel = stringResource(R.string.home_shelf_remove), onLongClick = onLongClick, onClick = onClick),
             shape = RoundedCornerShape(18.dp),
             color = colorPair.first,
         ) {
@@ -454,7 +462,7 @@ private fun EmptyShelfSlot() {
 }
 
 @Composable
-private fun AddShelfTile(onClick: () -> Unit) {
+fun AddShelfTile(onClick: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
@@ -510,7 +518,7 @@ private fun ContinueSection(
 }
 
 @Composable
-private fun ContinueCard(record: HistoryEntity, onClick: () -> Unit) {
+fun ContinueCard(record: HistoryEntity, onClick: () -> Unit) {
     Surface(
         modifier = Modifier
             .fillMaxWidth()

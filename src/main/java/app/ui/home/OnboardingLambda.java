@@ -3,19 +3,22 @@ package app.ui.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import onboarding.ui.OnboardingScreenKt;
 
 /**
- * Kind 0 restarts addShelfTile with the captured flags. Any other kind restarts OnboardingScreen
+ * Kind 0 restarts AddShelfTile with the captured flags. Any other kind restarts OnboardingScreen
  * with bit 1 forced.
  */
-public final class OnboardingLambda implements Y1.e_2 {
+public final class OnboardingLambda implements Function2 {
     public final int kind;
-    public final Y1.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
 
-    public OnboardingLambda(int changed, int kind, Y1.a_2 onClose) {
+    public OnboardingLambda(int changed, int kind, Function0 onClose) {
         this.kind = kind;
         this.onClose = onClose;
         this.changed = changed;
@@ -30,12 +33,12 @@ public final class OnboardingLambda implements Y1.e_2 {
         switch (kind) {
             case 0:
                 integer.getClass();
-                HomeScreenKt.addShelfTile((Y1.a_2) this.onClose, (composer), (this.changed));
+                HomeScreenKt.AddShelfTile((Function0) this.onClose, (composer), (this.changed));
                 return L1.n_2.a;
             default:
                 integer.intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OnboardingScreenKt.OnboardingScreen((Y1.a_2) this.onClose, composer, updateChangedFlags);
+                OnboardingScreenKt.OnboardingScreen((Function0) this.onClose, composer, updateChangedFlags);
                 return L1.n_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import M.V1_2;
-import M.Y2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.bookmarks.RowContentLambda;
 import ui.browser.ValueSupplier;
@@ -18,7 +21,7 @@ public abstract class ShelfSheets {
      * Shows the add-item sheet. Text and name live in rememberSaveable, so they survive
      * configuration changes while the sheet is open.
      */
-    public static final void AddShelfItemSheet(Y2 sheetState, Y1.a_2 onDismiss, Y1.e_2 onAdd, Composer composer, int i) {
+    public static final void AddShelfItemSheet(SheetState sheetState, Function0 onDismiss, Function2 onAdd, Composer composer, int i) {
         Z1.k_2.e(sheetState, "sheetState");
         Z1.k_2.e(onDismiss, "onDismiss");
         Z1.k_2.e(onAdd, "onAdd");
@@ -49,16 +52,16 @@ public abstract class ShelfSheets {
             Object[] objArr = new Object[0];
             composerStartRestartGroup.startReplaceGroup(-2055247744);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // The initializer is remembered once, so every pass hands rememberSaveable the same
             // instance.
             if (objRememberedValue == companion.getEmpty()) {
                 objRememberedValue = new ValueSupplier(1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Y1.a_2 textInitializer = (Y1.a_2) objRememberedValue;
+            Function0 textInitializer = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            MutableState stateRememberSaveable = RememberSaveableKt.rememberSaveable(objArr, null, null, textInitializer, composerStartRestartGroup, 3072, 6);
+            MutableState stateRememberSaveable = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, (Function0<Object>) textInitializer, composerStartRestartGroup, 3072, 6);
             Object[] objArr2 = new Object[0];
             composerStartRestartGroup.startReplaceGroup(-2055245920);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -66,9 +69,9 @@ public abstract class ShelfSheets {
                 objRememberedValue2 = new ValueSupplier(2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Y1.a_2 nameInitializer = (Y1.a_2) objRememberedValue2;
+            Function0 nameInitializer = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            MutableState stateRememberSaveable2 = RememberSaveableKt.rememberSaveable(objArr2, null, null, nameInitializer, composerStartRestartGroup, 3072, 6);
+            MutableState stateRememberSaveable2 = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, null, null, (Function0<Object>) nameInitializer, composerStartRestartGroup, 3072, 6);
             String value = (String) stateRememberSaveable.getValue();
             composerStartRestartGroup.startReplaceGroup(-2055244525);
             // Recomputed only when the text changes. Add is enabled when i2.h_2.f0 of the text is

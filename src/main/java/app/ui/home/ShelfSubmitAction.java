@@ -2,7 +2,12 @@ package app.ui.home;
 
 import androidx.compose.runtime.MutableState;
 
-import app.settings.OnScrollCallback;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ui.buttons.ButtonAction;
 import app.url.SearchEngine;
 
 /**
@@ -10,8 +15,8 @@ import app.url.SearchEngine;
  * onAdd. Action 1 and any other value pass the enum's name and then clear the flag held in
  * textState.
  */
-public final class ShelfSubmitAction implements Y1.a_2 {
-    public final L1.c_2 onConfirm;
+public final class ShelfSubmitAction implements Function0 {
+    public final Function onConfirm;
     public final MutableState textState;
     public final Object nameState;
     public final int actionId;
@@ -19,7 +24,7 @@ public final class ShelfSubmitAction implements Y1.a_2 {
     /**
      * Always action 0. Here both states hold strings.
      */
-    public ShelfSubmitAction(Y1.e_2 onAdd, MutableState textState, MutableState nameState) {
+    public ShelfSubmitAction(Function2 onAdd, MutableState textState, MutableState nameState) {
         this.actionId = 0;
         this.onConfirm = onAdd;
         this.textState = textState;
@@ -30,7 +35,7 @@ public final class ShelfSubmitAction implements Y1.a_2 {
      * Used for the enum actions. Here textState must hold a Boolean, since invoke writes FALSE
      * into it.
      */
-    public ShelfSubmitAction(Y1.c_2 onConfirm, Enum nameState, MutableState textState, int actionId) {
+    public ShelfSubmitAction(Function1 onConfirm, Enum nameState, MutableState textState, int actionId) {
         this.actionId = actionId;
         this.onConfirm = onConfirm;
         this.nameState = nameState;
@@ -43,18 +48,18 @@ public final class ShelfSubmitAction implements Y1.a_2 {
             case 0:
                 String string = i2.h_2.f0((String) this.textState.getValue()).toString();
                 String string2 = i2.h_2.f0((String) ((MutableState) this.nameState).getValue()).toString();
-                ((Y1.e_2) this.onConfirm).invoke(string, string2);
+                ((Function2) this.onConfirm).invoke(string, string2);
                 return L1.n_2.a;
             case 1:
                 String string3 = ((SearchEngine) this.nameState).name();
-                ((Y1.c_2) this.onConfirm).invoke(string3);
+                ((Function1) this.onConfirm).invoke(string3);
                 // The flag is cleared only after the callback returns. If the callback throws, the
                 // flag stays set.
                 this.textState.setValue(Boolean.FALSE);
                 return L1.n_2.a;
             default:
-                String string4 = ((OnScrollCallback) this.nameState).name();
-                ((Y1.c_2) this.onConfirm).invoke(string4);
+                String string4 = ((ButtonAction) this.nameState).name();
+                ((Function1) this.onConfirm).invoke(string4);
                 this.textState.setValue(Boolean.FALSE);
                 return L1.n_2.a;
         }

@@ -1,0 +1,29 @@
+package M
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * The ColorScheme colours the decompiled code reads as fields (packed longs, in the class's field
+ * order): a primary, n background, o onBackground, q onSurface, r surfaceVariant,
+ * s onSurfaceVariant, w error, A outline.
+ */
+class SchemeColors(scheme: ColorScheme) {
+    @JvmField val a = scheme.primary.packed()
+    @JvmField val n = scheme.background.packed()
+    @JvmField val o = scheme.onBackground.packed()
+    @JvmField val q = scheme.onSurface.packed()
+    @JvmField val r = scheme.surfaceVariant.packed()
+    @JvmField val s = scheme.onSurfaceVariant.packed()
+    @JvmField val w = scheme.error.packed()
+    @JvmField val A = scheme.outline.packed()
+}
+
+/** The Typography styles the decompiled code reads as fields: g titleLarge. */
+class TypographyStyles(typography: Typography) {
+    @JvmField val g: TextStyle = typography.titleLarge
+}
+
+private fun Color.packed(): Long = value.toLong()

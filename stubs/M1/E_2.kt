@@ -1,0 +1,23 @@
+package M1
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Menu
+import androidx.compose.material.icons.outlined.TouchApp
+import androidx.compose.material.icons.outlined.Tune
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Stands for the material-icons backing fields R8 merged here: g = Filled.Star, h = Outlined.ArrowBack,
+ * i = Outlined.Menu, j = Outlined.Tune; z() = Outlined.TouchApp.
+ */
+@Suppress("DEPRECATION")
+object E_2 {
+    @JvmField var g: ImageVector? = Icons.Filled.Star
+    @JvmField var h: ImageVector? = Icons.Outlined.ArrowBack
+    @JvmField var i: ImageVector? = Icons.Outlined.Menu
+    @JvmField var j: ImageVector? = Icons.Outlined.Tune
+
+    @JvmStatic fun z(): ImageVector = Icons.Outlined.TouchApp
+}

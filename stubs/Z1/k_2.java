@@ -1,0 +1,9 @@
+package Z1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands for kotlin.jvm.internal.Intrinsics: e = checkNotNullParameter, a = areEqual. */
+public final class k_2 {
+    public static void e(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}
