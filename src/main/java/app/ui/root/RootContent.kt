@@ -322,7 +322,7 @@ fun RootScreen() {
                 addressSheetState,
                 currentUrl,
                 { activeScreen = ScreenState.None },
-                { url ->
+                { url: String ->
                     scope.launch { addressSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
                     openTab(tabManager, context, url)
                 },
@@ -334,11 +334,11 @@ fun RootScreen() {
             activeTabId,
             tabsSheetState,
             { activeScreen = ScreenState.None },
-            { id ->
+            { id: String ->
                 tabManager.select(id)
                 scope.launch { tabsSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
-            { id -> tabManager.close(id) },
+            { id: String -> tabManager.close(id) },
             {
                 tabManager.closeAllTabs()
                 scope.launch { tabsSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
@@ -350,7 +350,7 @@ fun RootScreen() {
             app.bookmarkRepository,
             bookmarksSheetState,
             { activeScreen = ScreenState.None },
-            { url ->
+            { url: String ->
                 scope.launch { bookmarksSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
                 openTab(tabManager, context, url)
             },

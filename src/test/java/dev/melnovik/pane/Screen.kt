@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -17,9 +18,15 @@ import org.robolectric.Shadows.shadowOf
  * AndroidComposeView (ui-test-junit4 is not served here).
  */
 object Screen {
-    /** Runs the main looper for a few frames so that effects, recomposition and layout happen. */
+    /**
+     * Runs the main looper for a few frames so that effects, recomposition and layout happen, giving
+     * the database and DataStore threads a moment between frames.
+     */
     fun settle(frames: Int = 20) {
-        repeat(frames) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        repeat(frames) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
     }
 
     fun root(activity: Activity): SemanticsNode {
@@ -30,14 +37,30 @@ object Screen {
     /** Every text and content description on screen, in tree order. */
     fun labels(activity: Activity): List<String> = nodes(root(activity)).flatMap(::labelsOf)
 
-    /** Clicks the first clickable node whose text or content description is [label], or that holds one. */
-    fun click(activity: Activity, label: String) {
-        val node = nodes(root(activity)).firstOrNull { node ->
+    /**
+     * Clicks the innermost clickable node whose text or content description is [label], or that
+     * holds one; the first such node on screen, or the last with [last].
+     */
+    fun click(activity: Activity, label: String, last: Boolean = false) {
+        val clickable = nodes(root(activity)).filter { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { label in labelsOf(it) }
-        } ?: error("nothing clickable labelled \"$label\" in ${labels(activity)}")
+        }.filter { node -> clickable(node).none { it !== node && nodes(it).any { n -> label in labelsOf(n) } } }
+        val node = (if (last) clickable.lastOrNull() else clickable.firstOrNull())
+            ?: error("nothing clickable labelled \"$label\" in ${labels(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
+
+    /** Types [text] into the first text field on screen. */
+    fun type(activity: Activity, text: String) {
+        val node = nodes(root(activity)).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: error("no text field in ${labels(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
+        nodes(node).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     private fun labelsOf(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
