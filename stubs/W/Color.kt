@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color as RealColor
 
 /**
  * Stands for androidx.compose.ui.graphics.Color on packed longs: b = Black, d = White,
- * b(alpha, color) = copy(alpha), c(a, b) = equality.
+ * b(alpha, color) = copy(alpha), c(a, b) = equality, packed(boxed Color).
  */
 object Color {
     @JvmField val b: Long = RealColor.Black.value.toLong()
@@ -13,4 +13,6 @@ object Color {
     @JvmStatic fun b(alpha: Float, color: Long): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
 
     @JvmStatic fun c(first: Long, second: Long): Boolean = RealColor(first.toULong()) == RealColor(second.toULong())
+
+    @JvmStatic fun packed(color: Any): Long = (color as RealColor).value.toLong()
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart callback for doubleRingDot. The color and the flags are passed exactly as captured.
  */
-public final class ColorLambda implements Y1.e_2 {
+public final class ColorLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int changed;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import dev.melnovik.pane.data.db.HistoryEntity;
 
@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import l0.I;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t.a0_2;
 
@@ -55,13 +56,13 @@ public final class ContinueCard implements Function2 {
             // method.
             ComposerKt.traceEventStart(-908954835, changed, -1, "dev.example.pane.ui.home.ContinueCard.<anonymous> (HomeScreen.kt:441)");
         }
-        P.o_2 modifierCompanion = P.o_2.c;
-        P.r_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 22, 20);
-        I measurePolicy = t.w_2.columnMeasurePolicy(t.i_2.c, P.b_2.o, composer, 0);
+        Modifier.Companion modifierCompanion = P.o_2.c;
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 22, 20);
+        MeasurePolicy measurePolicy = t.w_2.columnMeasurePolicy(t.i_2.c, P.b_2.o, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        P.r_2 materialized = P.a_2.d(composer, padded);
-        n0.i_2 nodeFactory = n0.j_2.b;
+        Modifier materialized = P.a_2.d(composer, padded);
+        kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -103,7 +104,7 @@ public final class ContinueCard implements Function2 {
         }
         C3.Text__4IGK_g(title, null, materialTheme.getColorScheme(composer, 0).q, a.a_2.H(20), null, A_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
         a0_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap), composer, 6);
-        String visitedText = HomeScreenKt.relativeTimeText(historyEntity.getVisitedAt(), composer);
+        String visitedText = HomeScreenKt.relativeTimeLabel(historyEntity.getVisitedAt(), composer, 0);
         C3.Text__4IGK_g(visitedText, null, materialTheme.getColorScheme(composer, 0).s, a.a_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

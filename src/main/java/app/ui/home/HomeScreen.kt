@@ -159,7 +159,8 @@ private fun greetingForCurrentHour(): String = stringResource(
  * current time is read at composition only.
  */
 @Composable
-private fun GreetingBlock(modifier: Modifier = Modifier) {
+@JvmName("greetingBlock")
+fun GreetingBlock(modifier: Modifier = Modifier) {
     val colors = MaterialTheme.colorScheme
     val typo = MaterialTheme.typography
 
@@ -286,7 +287,7 @@ private fun Omnibar(
 }
 
 @Composable
-private fun OmnibarText() {
+fun OmnibarText() {
     val colors = MaterialTheme.colorScheme
     // The two hints are appended with no separator between them and shown in different styles.
     // maxLines = 1 ellipsizes the combined text.
@@ -610,7 +611,7 @@ fun ContinueCard(record: HistoryEntity, onClick: () -> Unit) {
  * advance on its own while the screen stays unchanged.
  */
 @Composable
-private fun relativeTimeLabel(timestamp: Long): String {
+fun relativeTimeLabel(timestamp: Long): String {
     // A timestamp in the future gives a negative diff, which falls into the first branch and reads
     // as "just now".
     val diff = System.currentTimeMillis() - timestamp
@@ -629,7 +630,8 @@ private fun relativeTimeLabel(timestamp: Long): String {
 // Double ring dot — outer ring + inner filled dot
 
 @Composable
-private fun DoubleRingDot(dotColor: Color) {
+@JvmName("doubleRingDot")
+fun DoubleRingDot(dotColor: Color) {
     val density = LocalDensity.current
     Canvas(modifier = Modifier.size(15.dp)) {
         val cx = size.width / 2f
@@ -655,7 +657,7 @@ private fun DoubleRingDot(dotColor: Color) {
 
 // ── Utilities ────────────────────────────────────────────────────────────────
 
-private fun String.displayHost(): String {
+fun String.displayHost(): String {
     // runCatching turns a parse exception into null. A string with no scheme, or a host that is
     // null or blank, falls back to the whole input string.
     return runCatching { Uri.parse(this).host }

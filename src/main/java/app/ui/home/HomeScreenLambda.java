@@ -5,20 +5,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for HomeScreen. It calls HomeScreen again with the arguments captured at the
  * first call.
  */
-public final class HomeScreenLambda implements Y1.e_2 {
+public final class HomeScreenLambda implements Function2 {
     public final List shelfItems;
     public final List historyItems;
-    public final Y1.a_2 onDismiss;
-    public final Y1.c_2 onSelect;
-    public final Y1.e_2 onAdd;
-    public final Y1.c_2 onDelete;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function2 onAdd;
+    public final Function1 onDelete;
     public final int changedFlags;
 
-    public HomeScreenLambda(List shelfItems, List historyItems, Y1.a_2 onDismiss, Y1.c_2 onSelect, Y1.e_2 onAdd, Y1.c_2 onDelete, int changedFlags) {
+    public HomeScreenLambda(List shelfItems, List historyItems, Function0 onDismiss, Function1 onSelect, Function2 onAdd, Function1 onDelete, int changedFlags) {
         this.shelfItems = shelfItems;
         this.historyItems = historyItems;
         this.onDismiss = onDismiss;

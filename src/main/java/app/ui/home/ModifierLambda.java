@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
  * Restart callback for greetingBlock. Both flag words are passed as captured, with no forced bit,
  * unlike the other restart callbacks here.
  */
-public final class ModifierLambda implements Y1.e_2 {
-    public final P.r_2 modifier;
+public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public ModifierLambda(P.r_2 modifier, int changed, int changed1) {
+    public ModifierLambda(androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;

@@ -6,13 +6,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.I;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t.V_2;
 
@@ -41,13 +43,13 @@ public final class Omnibar implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1878802094, changed, -1, "dev.example.pane.ui.home.Omnibar.<anonymous> (HomeScreen.kt:198)");
         }
-        P.r_2 padded = androidx.compose.foundation.layout.a_2.i(P.o_2.c, 18, 14);
-        P.i_2 alignment = P.b_2.m;
-        I measurePolicy = V_2.rowMeasurePolicy(t.i_2.g(12), alignment, composer, 54);
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(P.o_2.c, 18, 14);
+        Alignment.Vertical alignment = P.b_2.m;
+        MeasurePolicy measurePolicy = V_2.rowMeasurePolicy(t.i_2.g(12), alignment, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        P.r_2 materialized = P.a_2.d(composer, padded);
-        n0.i_2 nodeFactory = n0.j_2.b;
+        Modifier materialized = P.a_2.d(composer, padded);
+        kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -68,8 +70,8 @@ public final class Omnibar implements Function2 {
         Updater.set_impl_2(nodeComposer, materialized, n0.j_2.d);
         // Children are laid out left to right in call order, so swapping these two calls swaps
         // them on screen.
-        HomeScreenKt.doubleRingDotPreview(this.$accent, composer);
-        HomeScreenKt.omnibarTextPreview(composer);
+        HomeScreenKt.doubleRingDot(this.$accent, composer, 0);
+        HomeScreenKt.OmnibarText(composer, 0);
         composer.endNode();
         // Closes the trace section opened above only when tracing is running.
         if (ComposerKt.isTraceInProgress()) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import dev.melnovik.pane.data.db.ShelfItemEntity;
 
@@ -19,16 +19,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import l0.I;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable box showing a one-letter initial for a shelf item, coloured from the palette.
  */
 public final class ShelfTileInitial implements Function2 {
     public final ShelfItemEntity $item;
-    public final L1.h_2 $palette;
+    public final Pair $palette;
 
-    public ShelfTileInitial(ShelfItemEntity item, L1.h_2 palette) {
+    public ShelfTileInitial(ShelfItemEntity item, Pair palette) {
         this.$item = item;
         this.$palette = palette;
     }
@@ -48,13 +53,13 @@ public final class ShelfTileInitial implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-885891885, changed, -1, "dev.example.pane.ui.home.ShelfTile.<anonymous>.<anonymous> (HomeScreen.kt:333)");
         }
-        P.j_2 alignment = P.b_2.g;
-        P.o_2 modifierCompanion = P.o_2.c;
-        I measurePolicy = t.n_2.d(alignment, false);
+        Alignment alignment = P.b_2.g;
+        Modifier.Companion modifierCompanion = P.o_2.c;
+        MeasurePolicy measurePolicy = t.n_2.d(alignment, false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        P.r_2 materialized = P.a_2.d(composer, modifierCompanion);
-        n0.i_2 nodeFactory = n0.j_2.b;
+        Modifier materialized = P.a_2.d(composer, modifierCompanion);
+        Function0 nodeFactory = n0.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -77,7 +82,7 @@ public final class ShelfTileInitial implements Function2 {
         String host = StringsKt.removePrefix(HomeScreenKt.displayHost(this.$item.getUrl()), "www.");
         Character firstChar = host.length() == 0 ? null : Character.valueOf(host.charAt(0));
         String initial = String.valueOf(firstChar != null ? Character.toUpperCase(firstChar.charValue()) : '?');
-        C3.Text__4IGK_g(initial, null, ((W.v_2) this.$palette.d).a, a.a_2.H(28), new B0.w_2(1), A_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131010);
+        C3.Text__4IGK_g(initial, null, W.Color.packed(this.$palette.getSecond()), a.a_2.H(28), new B0.w_2(1), A_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131010);
         composer.endNode();
         // Closes the trace section opened above only when tracing is running.
         if (ComposerKt.isTraceInProgress()) {
