@@ -71,11 +71,11 @@ import kotlin.math.abs
 @Composable
 fun HomeScreen(
     shelfItems: List<ShelfItemEntity>,
-    history: List<HistoryEntity>,
-    onOpenMenu: () -> Unit,
-    onOpenUrl: (String) -> Unit,
-    onShelfAdd: (title: String, url: String) -> Unit,
-    onShelfRemove: (ShelfItemEntity) -> Unit,
+    recentHistory: List<HistoryEntity>,
+    onOmnibarTap: () -> Unit,
+    onNavigate: (String) -> Unit,
+    onAddShelf: (title: String, url: String) -> Unit,
+    onDeleteShelf: (id: String) -> Unit,
 ) {
     var showAddSheet by remember { mutableStateOf(false) }
     // Skipping the partial state makes the sheet open straight to full height.
@@ -102,27 +102,27 @@ fun HomeScreen(
 
             Omnibar(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                onClick = onOpenMenu,
+                onClick = onOmnibarTap,
             )
 
             Spacer(modifier = Modifier.height(28.dp))
 
             ShelfSection(
                 items = shelfItems,
-                onNavigate = { url -> onOpenUrl(url) },
+                onNavigate = { url -> onNavigate(url) },
                 onAdd = { showAddSheet = true },
-                onRemove = onShelfRemove,
+                onRemove = { item -> onDeleteShelf(item.id) },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             )
 
             // The section and its leading spacer are omitted when there is no history.
-            if (history.isNotEmpty()) {
+            if (recentHistory.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(28.dp))
                 // Only the first two records are shown, in the order supplied.
-                val recentLimited = history.take(2)
+                val recentLimited = recentHistory.take(2)
                 ContinueSection(
                     records = recentLimited,
-                    onNavigate = { url -> onOpenUrl(url) },
+                    onNavigate = { url -> onNavigate(url) },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                 )
             }
@@ -135,7 +135,7 @@ fun HomeScreen(
             addSheetState,
             { showAddSheet = false },
             { url, title ->
-                onShelfAdd(title as String, url as String)
+                onAddShelf(title as String, url as String)
                 showAddSheet = false
             },
             currentComposer, 0,
