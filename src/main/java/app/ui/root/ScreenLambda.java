@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -150,7 +152,7 @@ public final class ScreenLambda implements Function1 {
             Function1 callback = (Function1) this.third;
             ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                   new BookmarkItemContent(list, callback, scope, actions));
-            LazyListInterval interval = new LazyListInterval(keyLambda, contentType, itemContent);
+            LazyListInterval interval = new LazyListInterval(keyLambda, contentType, (Function4) itemContent);
             // Adds one interval that covers all size entries, keyed by position in the list. An
             // empty list adds an interval with no items.
             content.getIntervals().addInterval(size, interval);
@@ -196,7 +198,7 @@ public final class ScreenLambda implements Function1 {
             ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true,
                   new GridItemContent(list, selected, primaryAction, secondaryAction));
             // No span: the grid's default span of one cell.
-            content.items(size, keyLambda, null, contentType, itemContent);
+            content.items(size, keyLambda, null, contentType, (Function4) itemContent);
             result = Unit.INSTANCE;
             break;
          }
@@ -215,7 +217,7 @@ public final class ScreenLambda implements Function1 {
                MutableIntervalList intervals = content.getIntervals();
                // Each group adds a one-item header interval and then an interval for its items, in
                // that order. An empty group still gets its header.
-               content.item(headerKey, null, header);
+               content.item(headerKey, null, (Function3) header);
                ItemKey key = new ItemKey(3);
                int size = items.size();
                IndexedLambda keyLambda = new IndexedLambda(11, key, items);
@@ -225,7 +227,7 @@ public final class ScreenLambda implements Function1 {
                Function1 callback = (Function1) this.third;
                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                      new HistoryItemsLambda(items, callback, scope, actions));
-               intervals.addInterval(size, new LazyListInterval(keyLambda, contentType, itemContent));
+               intervals.addInterval(size, new LazyListInterval(keyLambda, contentType, (Function4) itemContent));
             }
 
             result = Unit.INSTANCE;
