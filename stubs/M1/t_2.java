@@ -4,9 +4,14 @@ package M1;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
+// It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
+// p() = Filled.ArrowDropDown.
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class t_2 {
+    public static ImageVector k = androidx.compose.material.icons.outlined.HomeKt.getHome(Icons.Outlined.INSTANCE);
+
     private t_2() {
     }
 
@@ -16,5 +21,10 @@ public final class t_2 {
 
     public static ImageVector p() {
         return ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+    public static ImageVector t() {
+        return androidx.compose.material.icons.outlined.FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE);
+    }
+
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
     }
 }

@@ -8,4 +8,5 @@ public final class k_2 {
 
     private k_2() {
     }
+/** Stands for androidx.compose.ui.node.ComposeUiNode: b = ComposeUiNode.Companion. */
 }

@@ -19,3 +19,13 @@ fun k(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifie
     min = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
     max = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
 )
+/** Stands for SizeKt: a = fillMaxWidth(), c = fillMaxSize(), b height, j width, f size, g size(w, h), in dp. */
+object c_2 {
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun j(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun f(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun g(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+}
