@@ -4,14 +4,15 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.SettingsRepository;
 
@@ -21,7 +22,7 @@ import settings.SettingsRepository;
  * at once. Field names do not follow their types: $tweenSpec holds the Density and
  * $isScrollingDown holds the SettingsRepository.
  */
-public final class AnimationLaunchAction implements ClickAction {
+public final class AnimationLaunchAction implements Function0 {
     public final CoroutineScope $scope;
     public final Density $tweenSpec;
     public final float $scaleTarget;
@@ -51,8 +52,8 @@ public final class AnimationLaunchAction implements ClickAction {
         MutableLongState scaleUpStartTimeMs = this.$scaleUpStartTimeMs;
         float scaleTarget = this.$scaleTarget;
         SettingsRepository settingsRepository = this.$isScrollingDown;
-        // Argument order must match the IndicatorAnimationEffect constructor.
-        BuildersKt.launch(this.$scope, null, 0, new IndicatorAnimationEffect(density, scaleTarget, settingsRepository, rotationTarget, isPressed, swipeOffsetX, scaleUpStartTimeMs, null), 3);
+        // Argument order must match the IndicatorAnimationEffect parameters.
+        BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> IndicatorAnimationEffectKt.IndicatorAnimationEffect(density, scaleTarget, settingsRepository, rotationTarget, isPressed, swipeOffsetX, scaleUpStartTimeMs, (Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import geometry.PointerOffset;
+import androidx.compose.ui.geometry.Offset;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.SettingsRepository;
 
@@ -23,7 +23,7 @@ import settings.ui.SubmitJobFactory;
  * Two callbacks share this class, chosen by classId. The three fields hold different types in each
  * branch, so the casts in invoke only work if the constructor arguments match the classId given.
  */
-public final class AnimationResetAction implements ValueCallback {
+public final class AnimationResetAction implements Function1 {
     // 0: press handler on the long/float states, otherwise: submits a settings value in the given scope
     public final int classId;
     public final Object $backgroundStartTimeMs;
@@ -47,9 +47,8 @@ public final class AnimationResetAction implements ValueCallback {
             // Each press restarts the timing from now and resets the target to 1.0. The started
             // flag is written only when it is true, so a false flag is left as it is.
             case 0:
-                PointerOffset pressOffset = (PointerOffset) obj;
+                Offset pressOffset = (Offset) obj;
                 long currentTimeMillis = System.currentTimeMillis();
-                float defaultValue = AnimationDefaults.defaultValue;
                 ((MutableLongState) startTimeOrScope).setLongValue(currentTimeMillis);
                 ((MutableFloatState) targetOrSettings).setFloatValue(1.0f);
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -61,7 +60,7 @@ public final class AnimationResetAction implements ValueCallback {
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "newValue");
-                BuildersKt.launch((CoroutineScope) startTimeOrScope, null, 0, new SubmitJobFactory((SettingsRepository) targetOrSettings, str, null), 3);
+                BuildersKt.launch((CoroutineScope) startTimeOrScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitJobFactory((SettingsRepository) targetOrSettings, str, null));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

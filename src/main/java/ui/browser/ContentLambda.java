@@ -2,20 +2,20 @@ package ui.browser;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
-import functions.AddCallback;
-import scroll.OnScrollCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.buttons.ButtonAction;
 
 /**
  * Restart lambda that ignores the composer's changed value and reuses the flags captured at
  * creation.
  */
-public final class ContentLambda implements AddCallback {
-    public final OnScrollCallback content;
+public final class ContentLambda implements Function2 {
+    public final ButtonAction content;
     public final boolean flag;
     public final int changedFlags;
 
-    public ContentLambda(OnScrollCallback content, boolean flag, int changedFlags) {
+    public ContentLambda(ButtonAction content, boolean flag, int changedFlags) {
         this.content = content;
         this.flag = flag;
         this.changedFlags = changedFlags;
@@ -28,7 +28,7 @@ public final class ContentLambda implements AddCallback {
         ((Integer) changed).getClass();
         boolean flag = this.flag;
         int changedFlags = this.changedFlags;
-        RadialMenu.RadialItemRestart(this.content, flag, current, changedFlags);
+        RadialMenu.recomposeRadialItem(this.content, flag, current, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui.browser
 
 import kotlinx.coroutines.delay
+import ui.buttons.ButtonAction as OnScrollCallback
 
 /**
  * Вызывает callback с payload после задержки в 80 мс

@@ -30,24 +30,24 @@ suspend fun DragCollectEffect(
     // its default, so a cancelled drag never reaches the end handler. The end and drag handlers
     // share the same offset and indicatorOffset states.
     request.detectDragGestures(
-        onDragStart = PositionUpdater(
-            timestamp = timestamp,
-            velocity = velocity,
-            isActive = isActive,
-        ),
-        onDragEnd = DragChangeHandler(
-            scope = scope,
-            density = density,
-            thumbHeight = thumbHeight,
-            settings = settings,
-            offset = offset,
-            isDragging = isDragging,
-            indicatorOffset = indicatorOffset,
-            timestamp = timestamp,
-        ),
-        onDrag = SaveLinkAction(
-            offset = offset,
-            indicatorOffset = indicatorOffset,
-        ),
+        onDragStart = { AnimationResetAction(
+            timestamp,
+            velocity,
+            isActive,
+        0).invoke(it) },
+        onDragEnd = { AnimationLaunchAction(
+            scope,
+            density,
+            thumbHeight,
+            settings,
+            offset,
+            isDragging,
+            indicatorOffset,
+            timestamp,
+        ).invoke() },
+        onDrag = { change, dragAmount -> SaveLinkAction(1,
+            offset,
+            indicatorOffset,
+        ).invoke(change, dragAmount) },
     )
 }

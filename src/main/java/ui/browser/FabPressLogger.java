@@ -2,31 +2,31 @@ package ui.browser;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
-import support.CollectionUtils;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BoxWithConstraintsContent;
+import kotlin.jvm.functions.Function3;
 
-import geometry.PointerOffset;
+import androidx.compose.ui.geometry.Offset;
 
-import gestures.CoroutineScopeHolder;
+import androidx.compose.foundation.gestures.PressGestureScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Press handler that only logs the press position. invoke builds a fresh instance on each call and
  * runs its body directly, so it never suspends and each press keeps its own position.
  */
-public final class FabPressLogger extends SuspendLambda implements BoxWithConstraintsContent {
-    public long position;
+public final class FabPressLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public Offset position;
 
     @Override // functions.BoxWithConstraintsContent
     public final Object invoke(Object scope, Object offset, Object completion) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
-        long packedOffset = ((PointerOffset) offset).packedValue;
+        PressGestureScope coroutineScopeHolder = (PressGestureScope) scope;
+        Offset packedOffset = (Offset) offset;
         Continuation continuation = (Continuation) completion;
         FabPressLogger fabPressLogger = new FabPressLogger(3, continuation);
         fabPressLogger.position = packedOffset;
@@ -38,8 +38,8 @@ public final class FabPressLogger extends SuspendLambda implements BoxWithConstr
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before anything is logged.
-        CollectionUtils.throwOnFailure(result);
-        Log.d("PaneFAB", "onPress at " + PointerOffset.format(this.position));
+        ResultKt.throwOnFailure(result);
+        Log.d("PaneFAB", "onPress at " + this.position);
         return Unit.INSTANCE;
     }
 

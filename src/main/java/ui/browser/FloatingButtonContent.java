@@ -1,11 +1,11 @@
 package ui.browser;
 
-import functions.AddCallback;
-import functions.ClickAction;
-import functions.ValueCallback;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import settings.SettingsRepository;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,17 +16,17 @@ import java.util.List;
  * Restart lambda for FloatingButton. It holds the arguments of one call so the composer can rerun
  * just that call.
  */
-public final class FloatingButtonContent implements AddCallback {
+public final class FloatingButtonContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $expanded;
     public final List $items;
     public final Modifier $modifier;
-    public final ClickAction $onDismiss;
-    public final ValueCallback $onSelected;
+    public final Function0 $onDismiss;
+    public final Function1 $onSelected;
     public final SettingsRepository $shape;
 
-    public FloatingButtonContent(boolean expanded, List list, ValueCallback callback, ClickAction onDismiss, SettingsRepository cornerRadius, Modifier modifier, int changed, int defaults) {
+    public FloatingButtonContent(boolean expanded, List list, Function1 callback, Function0 onDismiss, SettingsRepository cornerRadius, Modifier modifier, int changed, int defaults) {
         this.$expanded = expanded;
         this.$items = list;
         this.$onSelected = callback;

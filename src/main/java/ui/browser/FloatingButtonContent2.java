@@ -5,46 +5,45 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import app.flow.ColumnKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 
-import ui.Alignment;
-import ui.ComposedModifierHelper;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import graphics.Color;
-import graphics.ColorFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import support.IconsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
-import node.NodeBlock;
 
 import resources.StringResources;
 
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content of the floating button: a box with the button background and shape that holds the add
  * icon, scaled by the captured scale state.
  */
-public final class FloatingButtonContent2 implements AddCallback {
+public final class FloatingButtonContent2 implements Function2 {
     public final State $scale$delegate;
 
     public FloatingButtonContent2(State state) {
@@ -67,14 +66,14 @@ public final class FloatingButtonContent2 implements AddCallback {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-33259402, i, -1, "dev.melnovik.pane.ui.browser.FloatingButton.<anonymous>.<anonymous> (FloatingButton.kt:221)");
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color.fabBackground, ColorFactory.shape);
-        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.iconAlignment, false);
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, W.v_2.b(0.5f, W.v_2.b), RoundedCornerShapeKt.getCircleShape());
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierHelper.materialize(composer, background);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
         ComposeUiNode.companion.getClass();
-        ComposeNodeFactory factory = ComposeUiNodeProperties.constructor;
+        Function0 factory = ComposeUiNodeProperties.constructor;
         // Emitting a node needs an applier; without one, invalidApplier is reached before any node
         // work.
         if (composer.getApplier() == null) {
@@ -91,19 +90,19 @@ public final class FloatingButtonContent2 implements AddCallback {
         Composer nodeComposer = Updater.constructor_impl(composer);
         Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNodeProperties.setMeasurePolicy);
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNodeProperties.setCompositionLocalMap);
-        NodeBlock nodeBlock = ComposeUiNodeProperties.setCompositeKeyHash;
+        Function2 nodeBlock = ComposeUiNodeProperties.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids redundant writes.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
             ColumnKt.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, nodeBlock);
         }
         Updater.set_impl_2(nodeComposer, materialized, ComposeUiNodeProperties.setModifier);
-        IconPainter icon = IconsKt.addIcon();
+        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
         String description = StringResources.stringResource(2131361835, composer, 0);
         // A scale of exactly 0.0 uses the bare modifier. Every other value, including negative
         // ones, goes through a_2.b.
         float scale = ((Number) this.$scale$delegate.getValue()).floatValue();
-        IconKt.Icon_ww6aTOc(icon, description, scale == 0.0f ? modifierCompanion : androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, scale, null, false, 130815), Color.fabContent, composer, 3072, 0);
+        IconKt.Icon_ww6aTOc(icon, description, scale == 0.0f ? modifierCompanion : androidx.compose.ui.draw.RotateKt.rotate(modifierCompanion, scale), W.v_2.d, composer, 3072, 0);
         // Closes the node opened by startReusableNode; the two calls must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -1,3 +1,5 @@
+@file:JvmName("FloatingButtonKt")
+
 package ui.browser
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -16,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -36,7 +39,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import model.OnScrollCallback
+import ui.buttons.ButtonAction as OnScrollCallback
 import settings.SettingsRepository
 import kotlin.math.roundToInt
 
@@ -62,13 +65,13 @@ fun FloatingButton(
 ) {
     val scope = rememberCoroutineScope()
 
-    var size by remember { mutableStateOf(IntSize(0, 0)) }
+    val sizeState = remember { mutableStateOf(IntSize(0, 0)) }; var size by sizeState
     // Clamping leaves NaN unchanged, because every comparison with NaN is false.
-    var fabX by remember { mutableFloatStateOf(Float.NaN) }
-    var fabY by remember { mutableFloatStateOf(Float.NaN) }
-    var isDragging by remember { mutableStateOf(false) }
+    val fabXState = remember { mutableFloatStateOf(Float.NaN) }; var fabX by fabXState
+    val fabYState = remember { mutableFloatStateOf(Float.NaN) }; var fabY by fabYState
+    val isDraggingState = remember { mutableStateOf(false) }; var isDragging by isDraggingState
     var menuExpanded by remember { mutableStateOf(false) }
-    var lastInteraction by remember { mutableLongStateOf(System.currentTimeMillis()) }
+    val lastInteractionState = remember { mutableLongStateOf(System.currentTimeMillis()) }; var lastInteraction by lastInteractionState
     var targetAlpha by remember { mutableFloatStateOf(1f) }
     val alpha by animateFloatAsState(targetAlpha, label = "fbAlpha")
     // At 45° the plus icon reads as an ×.
@@ -83,7 +86,7 @@ fun FloatingButton(
 
     // Position the button whenever the container size changes
     LaunchedEffect(size) {
-        IndicatorLayoutEffect(settings, density, size, isDragging, fabX, fabY)
+        IndicatorLayoutEffect(settings, density, sizeState, isDraggingState, fabXState, fabYState)
     }
 
     // Auto-hide after 5 s of inactivity when menu is closed
@@ -112,26 +115,27 @@ fun FloatingButton(
             val cx = fabX + sizePx / 2
             val cy = fabY + sizePx / 2
             // The menu opens toward the wider half, so a button left of centre fans right.
-            val side = if (cx < size.width / 2f) RadialSide.Right else RadialSide.Left
+            val side = if (cx < size.width / 2f) Side.Right else Side.Left
 
             // Selecting restores full opacity. Dismissing only resets the timer, so the button
             // fades again 5 s later.
-            RadialMenu(
-                expanded = menuExpanded,
-                fabCenter = IntOffset(cx.roundToInt(), cy.roundToInt()),
-                preferredSide = side,
-                items = slots,
-                menuEnabled = showFab,
-                onItemSelected = { slot ->
+            RadialMenu.RadialMenu_3d3muss(
+                menuExpanded,
+                (cx.roundToInt().toLong() shl 32) or (cy.roundToInt().toLong() and 0xffffffffL),
+                side,
+                slots,
+                showFab,
+                { slot: OnScrollCallback ->
                     menuExpanded = false
                     lastInteraction = System.currentTimeMillis()
                     targetAlpha = 1f
                     scope.launch { onAction(slot) }
                 },
-                onDismiss = {
+                {
                     menuExpanded = false
                     lastInteraction = System.currentTimeMillis()
-                }
+                },
+                Modifier, currentComposer, 0, 0
             )
 
             Surface(
@@ -149,7 +153,7 @@ fun FloatingButton(
                                 targetAlpha = 1f
                             },
                             onDragEnd = {
-                                scope.launch { settings.saveFabPosition(fabX, fabY) }
+                                AnimationLaunchAction(scope, density, sizePx, settings, fabXState, sizeState, fabYState, lastInteractionState).invoke()
                             }
                         ) { change, dragAmount ->
                             change.consume()
@@ -185,9 +189,9 @@ fun FloatingButton(
  * the range is [200, 656]. When the upper bound falls below the lower, the button pins at the top
  * margin.
  */
-fun clampPosition(position: Float, screenSize: Int, buttonSize: Float, density: Density): Float {
+fun clampPosition(value: Float, containerSize: Int, thumbSizePx: Float, density: Density): Float {
     val padPx = with(density) { minMargin.dp.toPx() }
-    return position.coerceIn(padPx, maxOf(padPx, screenSize - buttonSize - with(density) { maxMargin.dp.toPx() }))
+    return value.coerceIn(padPx, maxOf(padPx, containerSize - thumbSizePx - with(density) { maxMargin.dp.toPx() }))
 }
 
 @Composable

@@ -1,8 +1,7 @@
 package ui.browser;
 
-import functions.AddCallback;
-import graphics.Color;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.MaterialTheme;
 import material.TextComponents;
 import resources.StringResources;
@@ -15,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
  * Body of a composable lambda. Its one shared instance is registered in GestureHintBubbleLambdas
  * under the key this method traces with.
  */
-public final class GestureHintBubbleContent implements AddCallback {
+public final class GestureHintBubbleContent implements Function2 {
     public static final GestureHintBubbleContent INSTANCE = new GestureHintBubbleContent();
 
     @Override
@@ -37,7 +36,7 @@ public final class GestureHintBubbleContent implements AddCallback {
         }
         // Defaults mask 65528 leaves bits 0 to 2 clear, so only text, modifier and color are
         // supplied and every later parameter keeps its default.
-        TextComponents.Text__4IGK_g(StringResources.stringResource(2131361836, composer, 0), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16, 12), Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).k, composer, 432, 0, 65528);
+        TextComponents.Text__4IGK_g(StringResources.stringResource(2131361836, composer, 0), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16, 12), W.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 432, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

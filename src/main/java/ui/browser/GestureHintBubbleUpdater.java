@@ -3,26 +3,26 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.AddCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for GestureHintBubble: when its scope recomposes, it calls the bubble again with
  * the captured arguments. The incoming changed value is ignored. The stored flags get bit 1 before
  * updateChangedFlags, and defaults are passed as they are.
  */
-public final class GestureHintBubbleUpdater implements AddCallback {
+public final class GestureHintBubbleUpdater implements Function2 {
     public final boolean $visible;
-    public final ClickAction $onDismiss;
+    public final Function0 $onDismiss;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public GestureHintBubbleUpdater(boolean visible, ClickAction onDismiss, Modifier modifier, int changed, int defaults) {
+    public GestureHintBubbleUpdater(boolean visible, Function0 onDismiss, Modifier modifier, int changed, int defaults) {
         this.$visible = visible;
         this.$onDismiss = onDismiss;
         this.$modifier = modifier;

@@ -3,26 +3,26 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.MaterialTheme;
 import material.SurfaceKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import functions.BoxWithConstraintsContent;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Body of the bubble's AnimatedVisibility: a Surface using the theme's medium shape and the hint
- * background at 0.85 alpha, holding GestureHintIcon.content.
+ * background at 0.85 alpha, holding GestureHintBubbleLambdas.gestureHintBubbleLambda.
  */
-public final class GestureHintContent implements BoxWithConstraintsContent {
+public final class GestureHintContent implements Function3 {
     public final Modifier $modifier;
 
     public GestureHintContent(Modifier modifier) {
@@ -43,7 +43,7 @@ public final class GestureHintContent implements BoxWithConstraintsContent {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(684478715, i, -1, "dev.melnovik.pane.ui.browser.GestureHintBubble.<anonymous> (GestureHintBubble.kt:38)");
         }
-        SurfaceKt.Surface_T9BRK9s(this.$modifier, MaterialTheme.INSTANCE.getShapes(composer, 0).medium, Color.withAlpha(0.85f, Color.hintBackground), 0L, 0.0f, 8, null, GestureHintIcon.content, composer, 12779904, 88);
+        SurfaceKt.Surface_T9BRK9s(this.$modifier, MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), ColorKt.Color(0.0f, 0.0f, 0.0f, 0.85f, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb()), 0L, 0.0f, 8, null, (kotlin.jvm.functions.Function2) GestureHintBubbleLambdas.gestureHintBubbleLambda, composer, 12779904, 88);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.AddCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GestureHintKt {
     /**
@@ -22,7 +22,7 @@ public abstract class GestureHintKt {
      * ModifierCompanion). Each parameter's flags move up three bits: 4 or 2 for visible, 32 or 16
      * for onDismiss, 256 or 128 for modifier.
      */
-    public static final void GestureHintBubble(boolean visible, ClickAction onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void GestureHintBubble(boolean visible, Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(1434090531);
@@ -68,13 +68,13 @@ public abstract class GestureHintKt {
             // AutoHideAction is rebuilt on first composition or when visible or onDismiss changed.
             // Because it is a key of the LaunchedEffect below, either change restarts that effect.
             if ((visibleChanged || onDismissChanged) || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new AutoHideAction(visible, onDismiss, null);
+                rememberedValue = new AutoHideAction(visible, onDismiss);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            AddCallback autoHide = (AddCallback) rememberedValue;
+            Function2 autoHide = (Function2) rememberedValue;
             restartComposer.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf, autoHide, restartComposer, visibleDirty);
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.a_2.e(), androidx.compose.animation.a_2.f(), null, ComposableLambdaKt.rememberComposableLambda(684478715, true, new GestureHintContent(modifier), restartComposer, 54), restartComposer, visibleDirty | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(684478715, true, new GestureHintContent(modifier), restartComposer, 54), restartComposer, visibleDirty | 200064, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import androidx.datastore.preferences.core.edit
+import androidx.compose.ui.unit.dp
 import settings.SettingsRepository
 
 /**
@@ -22,7 +22,7 @@ suspend fun IndicatorAnimationEffect(
     indicatorOffset: MutableFloatState,
     lastUpdated: MutableLongState,
 ) {
-    val paddingPx = with(density) { padding.toPx() }
+    val paddingPx = with(density) { padding.dp.toPx() }
     val containerWPx = containerSize.value.width
     val containerHPx = containerSize.value.height
     // Snaps to the side holding the button's centre: width 1080, size 150, offset 400 gives centre
@@ -46,10 +46,7 @@ suspend fun IndicatorAnimationEffect(
         animationSpec = spring(stiffness = 380f),
     ) { value, _ -> offset.floatValue = value }
     indicatorOffset.floatValue = clampedTargetHeight
-    settings.dataStore.edit {
-        it[FloatingButtonKeys.X] = offset.floatValue
-        it[FloatingButtonKeys.Y] = indicatorOffset.floatValue
-    }
+    settings.saveFabPosition(offset.floatValue, indicatorOffset.floatValue)
     // Set only after the write completes, marking when the position was last persisted.
     lastUpdated.longValue = System.currentTimeMillis()
 }

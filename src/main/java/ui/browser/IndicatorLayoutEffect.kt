@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.first
 import settings.SettingsRepository
 
@@ -21,10 +22,10 @@ suspend fun IndicatorLayoutEffect(
     // Zero size means the container is not measured yet; clamping against it would pin the button
     // at 0.
     if (containerSize.value == IntSize.Zero || isDragging.value) return
-    val storedX = settings.floatingButtonXFlow.first()
-    val storedY = settings.floatingButtonYFlow.first()
-    val buttonSizePx = with(density) { buttonSize.toPx() }
-    val paddingPx = with(density) { padding.toPx() }
+    val storedX = settings.floatingButtonXFlow.first() as Float?
+    val storedY = settings.floatingButtonYFlow.first() as Float?
+    val buttonSizePx = with(density) { buttonSize.dp.toPx() }
+    val paddingPx = with(density) { padding.dp.toPx() }
     val widthPx = containerSize.value.width
     val heightPx = containerSize.value.height
     // Default X hugs the right edge: width 1080, button 150, padding 30 gives 900.

@@ -1,14 +1,14 @@
 package ui.browser;
 
-import functions.ValueCallback;
-import jvm.Intrinsics;
-import unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 import unit.DpOffset;
 
 /**
  * Ignores the density and always returns the captured packed offset.
  */
-public final class OffsetLambda implements ValueCallback {
+public final class OffsetLambda implements Function1 {
     public final long offset;
 
     public OffsetLambda(long offset) {
@@ -19,6 +19,6 @@ public final class OffsetLambda implements ValueCallback {
     public final Object invoke(Object density) {
         Density localOffset = (Density) density;
         Intrinsics.checkNotNullParameter(localOffset, "$this$offset");
-        return new DpOffset(this.offset);
+        return DpOffset.box(this.offset);
     }
 }

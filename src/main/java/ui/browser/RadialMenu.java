@@ -5,7 +5,7 @@ import M.f3;
 
 import app.ui.root.MenuAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,13 +13,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import radial.OnScrollCallback;
+import ui.buttons.ButtonAction;
 
 import util.ComposeOutlines;
 
@@ -37,8 +37,8 @@ public abstract class RadialMenu {
      * takes its default.
      */
     public static final void RadialMenu_3d3muss(boolean visible, long anchor, Side side,
-            List<? extends OnScrollCallback> slots, boolean canMoveWhenBack, Y1.c_2 onSelect, Y1.a_2 onDismiss,
-            P.r_2 modifier, Composer composer, int changed, int defaults) {
+            List<? extends ButtonAction> slots, boolean canMoveWhenBack, kotlin.jvm.functions.Function1<? super ButtonAction, kotlin.Unit> onSelect, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            Modifier modifier, Composer composer, int changed, int defaults) {
         Z1.k_2.e(side, "side");
         Z1.k_2.e(slots, "slots");
         Z1.k_2.e(onSelect, "onSelect");
@@ -86,7 +86,7 @@ public abstract class RadialMenu {
             dirty |= group.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 128;
-        P.r_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 12582912;
             actualModifier = modifier;
@@ -109,17 +109,17 @@ public abstract class RadialMenu {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-585449780, dirty, -1, "dev.melnovik.pane.ui.browser.RadialMenu (RadialMenu.kt:72)");
             }
-            I0.b_2 density = (I0.b_2) group.consume(o0.y0_2.f);
-            float radiusPx = density.B(menuRadius);
-            float halfSlotPx = density.B(slotSize / 2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            P.r_2 boxModifier = actualModifier.j(fillMaxSize);
-            P.j_2 center = P.b_2.c;
-            l0.I boxPolicy = t.n_2.d(center, false);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            float radiusPx = density.getDensity() * menuRadius;
+            float halfSlotPx = density.getDensity() * (slotSize / 2);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier boxModifier = actualModifier.then(fillMaxSize);
+            androidx.compose.ui.Alignment center = P.b_2.c;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(center, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            P.r_2 materialized = P.a_2.d(group, boxModifier);
-            n0.i_2 nodeFactory = n0.j_2.b;
+            Modifier materialized = P.a_2.d(group, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -134,7 +134,7 @@ public abstract class RadialMenu {
             Composer nodeComposer = Updater.constructor_impl(group);
             Updater.set_impl_2(nodeComposer, boxPolicy, n0.j_2.f);
             Updater.set_impl_2(nodeComposer, localMap, n0.j_2.e);
-            n0.h_2 setKeyHash = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
             if (nodeComposer.getInserting() || !Z1.k_2.a(nodeComposer.rememberedValue(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
@@ -150,16 +150,16 @@ public abstract class RadialMenu {
                 // The interaction source is created once and survives recompositions for as long
                 // as the scrim stays shown.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new s.p_2();
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     group.updateRememberedValue(remembered);
                 }
-                s.o_2 scrimInteractions = (s.o_2) remembered;
+                androidx.compose.foundation.interaction.MutableInteractionSource scrimInteractions = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 group.endReplaceGroup();
                 t.n_2.Box(androidx.compose.foundation.a_2.d(fillMaxSize, scrimInteractions, null, false, null, onDismiss, 28), group, 0);
             }
             group.endReplaceGroup();
             group.startReplaceGroup(776918463);
-            Iterator<? extends OnScrollCallback> iterator = slots.iterator();
+            Iterator<? extends ButtonAction> iterator = slots.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -170,7 +170,7 @@ public abstract class RadialMenu {
                     M1.t_2.K();
                     throw null;
                 }
-                OnScrollCallback onScrollCallback = (OnScrollCallback) next;
+                ButtonAction onScrollCallback = (ButtonAction) next;
                 int size = slots.size();
                 long offset;
                 // Hidden slots collapse onto the anchor, so showing and hiding animates them out
@@ -203,16 +203,16 @@ public abstract class RadialMenu {
                 boolean enabled;
                 // The Back slot is disabled unless canMoveWhenBack is true; every other slot is
                 // always enabled.
-                if (onScrollCallback == OnScrollCallback.Back && !canMoveWhenBack) {
+                if (onScrollCallback == ButtonAction.Back && !canMoveWhenBack) {
                     enabled = false;
                 } else {
                     enabled = true;
                 }
                 // Per-index labels keep each slot's animation distinct. In the hidden state the
                 // targets are scale 0.4 and alpha 0.
-                State<Float> scale = l.g_2.animateFloatAsState(visible ? 1.0f : 0.4f, l.d_2.o(0.78f, 500.0f, null, 4), 0.0f,
+                State<Float> scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(visible ? 1.0f : 0.4f, androidx.compose.animation.core.AnimationSpecKt.spring(0.78f, 500.0f, null), 0.0f,
                         ComposeOutlines.indexedLabel(index, "radial_scale_"), null, group, 48, 20);
-                State<Float> alpha = l.g_2.animateFloatAsState(visible ? 1.0f : 0.0f, l.d_2.o(0.78f, 500.0f, null, 4), 0.0f,
+                State<Float> alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(visible ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.spring(0.78f, 500.0f, null), 0.0f,
                         ComposeOutlines.indexedLabel(index, "radial_alpha_"), null, group, 48, 20);
                 group.startReplaceGroup(692449159);
                 // The offset lambda is rebuilt only when the packed offset changes, so slots that
@@ -223,15 +223,14 @@ public abstract class RadialMenu {
                     rememberedOffset = new OffsetLambda(offset);
                     group.updateRememberedValue(rememberedOffset);
                 }
-                Y1.c_2 offsetBlock = (Y1.c_2) rememberedOffset;
+                kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) rememberedOffset;
                 group.endReplaceGroup();
-                P.r_2 slotModifier = P1.g_2.h(androidx.compose.foundation.layout.a_2.f(offsetBlock),
+                Modifier slotModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.a_2.f(offsetBlock),
                         ((Number) alpha.getValue()).floatValue());
                 float scaleValue = ((Number) scale.getValue()).floatValue();
                 // The scaling layer is added only while the animated scale is not exactly 1.
                 if (scaleValue != 1.0f || scaleValue != 1.0f) {
-                    slotModifier = androidx.compose.ui.graphics.a_2.b(slotModifier, scaleValue, scaleValue, 0.0f, 0.0f, 0.0f, null, false,
-                            131068);
+                    slotModifier = androidx.compose.ui.draw.ScaleKt.scale(slotModifier, scaleValue, scaleValue);
                 }
                 // Hidden or disabled slots keep their place in the layout but ignore clicks.
                 boolean clickable = visible && enabled;
@@ -239,10 +238,10 @@ public abstract class RadialMenu {
                 Object rememberedInteractions = group.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
                 if (rememberedInteractions == companion.getEmpty()) {
-                    rememberedInteractions = new s.p_2();
+                    rememberedInteractions = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     group.updateRememberedValue(rememberedInteractions);
                 }
-                s.o_2 slotInteractions = (s.o_2) rememberedInteractions;
+                androidx.compose.foundation.interaction.MutableInteractionSource slotInteractions = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedInteractions;
                 group.endReplaceGroup();
                 group.startReplaceGroup(692460268);
                 // The click action is rebuilt when onSelect's dirty bits report a change or this
@@ -253,14 +252,14 @@ public abstract class RadialMenu {
                     rememberedClick = new MenuAction(3, onSelect, onScrollCallback);
                     group.updateRememberedValue(rememberedClick);
                 }
-                Y1.a_2 onClick = (Y1.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 group.endReplaceGroup();
-                P.r_2 clickableModifier = androidx.compose.foundation.a_2.d(slotModifier, slotInteractions, null, clickable, null, onClick, 24);
-                l0.I slotPolicy = t.n_2.d(center, false);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.d(slotModifier, slotInteractions, null, clickable, null, onClick, 24);
+                androidx.compose.ui.layout.MeasurePolicy slotPolicy = t.n_2.d(center, false);
                 int slotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
                 CompositionLocalMap slotLocalMap = group.getCurrentCompositionLocalMap();
-                P.r_2 slotMaterialized = P.a_2.d(group, clickableModifier);
-                n0.i_2 slotNodeFactory = n0.j_2.b;
+                Modifier slotMaterialized = P.a_2.d(group, clickableModifier);
+                kotlin.jvm.functions.Function0 slotNodeFactory = n0.j_2.b;
                 if (group.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -274,7 +273,7 @@ public abstract class RadialMenu {
                 Composer slotComposer = Updater.constructor_impl(group);
                 Updater.set_impl_2(slotComposer, slotPolicy, n0.j_2.f);
                 Updater.set_impl_2(slotComposer, slotLocalMap, n0.j_2.e);
-                n0.h_2 slotSetKeyHash = n0.j_2.g;
+                kotlin.jvm.functions.Function2 slotSetKeyHash = n0.j_2.g;
                 if (slotComposer.getInserting() || !Z1.k_2.a(slotComposer.rememberedValue(), slotKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(slotKeyHash, slotComposer, slotKeyHash, slotSetKeyHash);
                 }
@@ -299,7 +298,7 @@ public abstract class RadialMenu {
     /**
      * Draws one slot as a column: an icon surface of slotSize above a pill-shaped label surface.
      */
-    private static final void RadialItem(OnScrollCallback onScrollCallback, boolean enabled, Composer composer, int changed) {
+    private static final void RadialItem(ButtonAction onScrollCallback, boolean enabled, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1750295263);
         int dirty;
         if ((changed & 6) == 0) {
@@ -317,15 +316,15 @@ public abstract class RadialMenu {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1750295263, dirty, -1, "dev.melnovik.pane.ui.browser.RadialItem (RadialMenu.kt:170)");
             }
-            P.h_2 horizontalAlignment = P.b_2.p;
-            P.o_2 modifierCompanion = P.o_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = P.b_2.p;
+            Modifier.Companion modifierCompanion = P.o_2.c;
             // Disabled slots are drawn at half opacity
-            P.r_2 alphaModifier = P1.g_2.h(modifierCompanion, enabled ? 1.0f : 0.5f);
-            l0.I measurePolicy = t.w_2.columnMeasurePolicy(t.i_2.c, horizontalAlignment, group, 48);
+            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, enabled ? 1.0f : 0.5f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.w_2.columnMeasurePolicy(t.i_2.c, horizontalAlignment, group, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            P.r_2 materialized = P.a_2.d(group, alphaModifier);
-            n0.i_2 nodeFactory = n0.j_2.b;
+            Modifier materialized = P.a_2.d(group, alphaModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -338,7 +337,7 @@ public abstract class RadialMenu {
             Composer nodeComposer = Updater.constructor_impl(group);
             Updater.set_impl_2(nodeComposer, measurePolicy, n0.j_2.f);
             Updater.set_impl_2(nodeComposer, localMap, n0.j_2.e);
-            n0.h_2 setKeyHash = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.j_2.g;
             if (nodeComposer.getInserting() || !Z1.k_2.a(nodeComposer.rememberedValue(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
             }
@@ -347,14 +346,14 @@ public abstract class RadialMenu {
             // callback and enabled.
             f3.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.f(modifierCompanion, slotSize), A.e_2.a, W.v_2.b(0.6f, W.v_2.b), 0L,
                     0.0f, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-319670350, true, new RadialItemContent(onScrollCallback, enabled), group, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-319670350, true, new RadialItemContent(onScrollCallback, enabled), group, 54),
                     group, 12779910, 88);
-            P.r_2 labelModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
             // The same corner size is used on all four corners of the label surface.
-            A.c_2 cornerSize = new A.c_2(50);
-            f3.Surface_T9BRK9s(labelModifier, new A.d_2(cornerSize, cornerSize, cornerSize, cornerSize), W.v_2.b(0.85f, W0_2.a.getColorScheme(group, 0).p),
+            androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50);
+            f3.Surface_T9BRK9s(labelModifier, new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), W.v_2.b(0.85f, W0_2.a.getColorScheme(group, 0).p),
                     0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2107990871, true, new RadialLabelContent(onScrollCallback), group, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2107990871, true, new RadialLabelContent(onScrollCallback), group, 54),
                     group, 12582918, 120);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -370,7 +369,7 @@ public abstract class RadialMenu {
     /**
      * ORing in bit 0 forces RadialItem past its skip test when the restart scope fires.
      */
-    public static void recomposeRadialItem(OnScrollCallback onScrollCallback, boolean enabled, Composer composer, int changed) {
+    public static void recomposeRadialItem(ButtonAction onScrollCallback, boolean enabled, Composer composer, int changed) {
         RadialItem(onScrollCallback, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

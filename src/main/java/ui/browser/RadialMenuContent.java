@@ -21,11 +21,11 @@ public final class RadialMenuContent implements Function2 {
     public final boolean vertical;
     public final Function1 onSelect;
     public final Function0 onDismiss;
-    public final P.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public RadialMenuContent(boolean expanded, long centerColor, Side state, List items, boolean vertical, Function1 onSelect, Function0 onDismiss, P.r_2 modifier, int changedBits, int defaultBits) {
+    public RadialMenuContent(boolean expanded, long centerColor, Side state, List items, boolean vertical, Function1 onSelect, Function0 onDismiss, androidx.compose.ui.Modifier modifier, int changedBits, int defaultBits) {
         this.expanded = expanded;
         this.centerColor = centerColor;
         this.state = state;

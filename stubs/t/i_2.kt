@@ -1,0 +1,12 @@
+package t
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/** Stands for androidx.compose.foundation.layout.Arrangement: b = End, c = Top, g = spacedBy (dp). */
+object i_2 {
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
