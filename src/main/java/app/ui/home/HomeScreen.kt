@@ -4,7 +4,9 @@ import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -32,6 +34,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,7 +75,7 @@ fun HomeScreen(
     onOmnibarTap: () -> Unit,
     onNavigate: (String) -> Unit,
     onAddShelf: (title: String, url: String) -> Unit,
-    onDeleteShelf: (url: String) -> Unit,
+    onDeleteShelf: (id: String) -> Unit,
 ) {
     var showAddSheet by remember { mutableStateOf(false) }
     // Skipping the partial state makes the sheet open straight to full height.
@@ -108,6 +111,7 @@ fun HomeScreen(
                 items = shelfItems,
                 onNavigate = { url -> onNavigate(url) },
                 onAdd = { showAddSheet = true },
+                onRemove = { item -> onDeleteShelf(item.id) },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             )
 
@@ -127,13 +131,14 @@ fun HomeScreen(
 
     // The sheet is composed only while the flag is set. Both dismiss and confirm clear it.
     if (showAddSheet) {
-        AddShelfItemSheet(
-            sheetState = addSheetState,
-            onDismiss = { showAddSheet = false },
-            onConfirm = { url, title ->
-                onAddShelf(url, title)
+        ShelfSheets.AddShelfItemSheet(
+            addSheetState,
+            { showAddSheet = false },
+            { url, title ->
+                onAddShelf(title as String, url as String)
                 showAddSheet = false
             },
+            currentComposer, 0,
         )
     }
 }
@@ -154,7 +159,8 @@ private fun greetingForCurrentHour(): String = stringResource(
  * current time is read at composition only.
  */
 @Composable
-private fun GreetingBlock(modifier: Modifier = Modifier) {
+@JvmName("greetingBlock")
+fun GreetingBlock(modifier: Modifier = Modifier) {
     val colors = MaterialTheme.colorScheme
     val typo = MaterialTheme.typography
 
@@ -281,7 +287,7 @@ private fun Omnibar(
 }
 
 @Composable
-private fun OmnibarText() {
+fun OmnibarText() {
     val colors = MaterialTheme.colorScheme
     // The two hints are appended with no separator between them and shown in different styles.
     // maxLines = 1 ellipsizes the combined text.
@@ -321,6 +327,7 @@ private fun ShelfSection(
     items: List<ShelfItemEntity>,
     onNavigate: (String) -> Unit,
     onAdd: () -> Unit,
+    onRemove: (ShelfItemEntity) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val colors = MaterialTheme.colorScheme
@@ -374,7 +381,7 @@ private fun ShelfSection(
                         when {
                             slot.isAdd         -> AddShelfTile(onClick = onAdd)
                             slot.isEmpty       -> EmptyShelfSlot()
-                            slot.item != null  -> ShelfTile(item = slot.item, onClick = { onNavigate(slot.item.url) })
+                            slot.item != null  -> ShelfTile(item = slot.item, onClick = { onNavigate(slot.item.url) }, onLongClick = { onRemove(slot.item) })
                         }
                     }
                 }
@@ -388,10 +395,12 @@ private fun ShelfSection(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun ShelfTile(
+fun ShelfTile(
     item: ShelfItemEntity,
     onClick: () -> Unit,
+    onLongClick: (() -> Unit)?,
 ) {
     // The host is both the color key and the fallback label, so equal hosts always get the same
     // color pair.
@@ -406,7 +415,7 @@ private fun ShelfTile(
                 .fillMaxWidth()
                 .aspectRatio(1f)
                 .clip(RoundedCornerShape(18.dp))
-                .clickable(onClick = onClick),
+                .combinedClickable(onLongClickLabel = stringResource(R.string.home_shelf_remove), onLongClick = onLongClick, onClick = onClick),
             shape = RoundedCornerShape(18.dp),
             color = colorPair.first,
         ) {
@@ -454,7 +463,7 @@ private fun EmptyShelfSlot() {
 }
 
 @Composable
-private fun AddShelfTile(onClick: () -> Unit) {
+fun AddShelfTile(onClick: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
@@ -510,7 +519,7 @@ private fun ContinueSection(
 }
 
 @Composable
-private fun ContinueCard(record: HistoryEntity, onClick: () -> Unit) {
+fun ContinueCard(record: HistoryEntity, onClick: () -> Unit) {
     Surface(
         modifier = Modifier
             .fillMaxWidth()
@@ -602,7 +611,7 @@ private fun ContinueCard(record: HistoryEntity, onClick: () -> Unit) {
  * advance on its own while the screen stays unchanged.
  */
 @Composable
-private fun relativeTimeLabel(timestamp: Long): String {
+fun relativeTimeLabel(timestamp: Long): String {
     // A timestamp in the future gives a negative diff, which falls into the first branch and reads
     // as "just now".
     val diff = System.currentTimeMillis() - timestamp
@@ -621,7 +630,8 @@ private fun relativeTimeLabel(timestamp: Long): String {
 // Double ring dot — outer ring + inner filled dot
 
 @Composable
-private fun DoubleRingDot(dotColor: Color) {
+@JvmName("doubleRingDot")
+fun DoubleRingDot(dotColor: Color) {
     val density = LocalDensity.current
     Canvas(modifier = Modifier.size(15.dp)) {
         val cx = size.width / 2f
@@ -647,7 +657,7 @@ private fun DoubleRingDot(dotColor: Color) {
 
 // ── Utilities ────────────────────────────────────────────────────────────────
 
-private fun String.displayHost(): String {
+fun String.displayHost(): String {
     // runCatching turns a parse exception into null. A string with no scheme, or a host that is
     // null or blank, falls back to the whole input string.
     return runCatching { Uri.parse(this).host }
