@@ -7,13 +7,14 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * The ColorScheme colours the decompiled code reads as fields (packed longs, in the class's field
- * order): a primary, n background, o onBackground, q onSurface, r surfaceVariant,
+ * order): a primary, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
  * s onSurfaceVariant, w error, A outline.
  */
 class SchemeColors(scheme: ColorScheme) {
     @JvmField val a = scheme.primary.packed()
     @JvmField val n = scheme.background.packed()
     @JvmField val o = scheme.onBackground.packed()
+    @JvmField val p = scheme.surface.packed()
     @JvmField val q = scheme.onSurface.packed()
     @JvmField val r = scheme.surfaceVariant.packed()
     @JvmField val s = scheme.onSurfaceVariant.packed()
@@ -21,9 +22,10 @@ class SchemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.packed()
 }
 
-/** The Typography styles the decompiled code reads as fields: g titleLarge. */
+/** The Typography styles the decompiled code reads as fields: g titleLarge, o labelSmall. */
 class TypographyStyles(typography: Typography) {
     @JvmField val g: TextStyle = typography.titleLarge
+    @JvmField val o: TextStyle = typography.labelSmall
 }
 
 private fun Color.packed(): Long = value.toLong()

@@ -1,6 +1,6 @@
 // Stands for kotlin.ResultKt (R8-renamed M1.t_2): L(result) is ResultKt.throwOnFailure(result).
 // It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
-// p() = Filled.ArrowDropDown.
+// p() = Filled.ArrowDropDown; and K() = CollectionsKt.throwIndexOverflow(), F(float) = MathKt.roundToInt(float).
 package M1;
 
 import androidx.compose.material.icons.Icons;
@@ -22,5 +22,13 @@ public final class t_2 {
 
     public static ImageVector p() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+    }
+
+    public static void K() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

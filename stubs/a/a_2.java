@@ -2,8 +2,9 @@ package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Stands for androidx.compose.ui.unit.TextUnitKt: H / G = getSp (a packed TextUnit). */
+/** Stands for androidx.compose.ui.unit.TextUnitKt: H / G = getSp (a packed TextUnit); IntOffsetKt: b = IntOffset(x, y) (packed). */
 public final class a_2 {
     public static long H(int value) { return TextUnitKt.getSp(value); }
     public static long G(double value) { return TextUnitKt.getSp(value); }
+    public static long b(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
 }

@@ -34,10 +34,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import dev.melnovik.pane.R
 import kotlinx.coroutines.launch
 import ui.buttons.ButtonAction as OnScrollCallback
 import settings.SettingsRepository
@@ -109,7 +111,7 @@ fun FloatingButton(
                     fabY = clampPosition(fabY, newSize.height, sizePx, density)
                 }
             },
-        contentAlignment = Alignment.Center
+        contentAlignment = Alignment.TopStart
     ) {
         if (isDragging) {
             val cx = fabX + sizePx / 2
@@ -198,7 +200,7 @@ fun clampPosition(value: Float, containerSize: Int, thumbSizePx: Float, density:
 private fun FloatingButtonContent2(rotation: Float) {
     Icon(
         imageVector = Icons.Filled.Add,
-        contentDescription = null,
+        contentDescription = stringResource(R.string.fab_open_menu),
         modifier = Modifier
             .size(buttonSize.dp)
             .padding(padding.dp)

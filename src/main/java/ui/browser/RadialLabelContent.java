@@ -42,7 +42,7 @@ public final class RadialLabelContent implements Function2 {
         String str = SettingsSlotKt.label(this.item, composer, 0);
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(P.o_2.c, 6, 2);
         W0_2 theme = W0_2.a;
-        androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(composer, 0).getLabelSmall();
+        androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(composer, 0).o;
         // 48 in the changed flags marks the padded modifier argument as unchanging.
         C3.Text__4IGK_g(str, paddedModifier, theme.getColorScheme(composer, 0).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
