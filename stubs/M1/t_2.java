@@ -1,5 +1,7 @@
 // Stands for kotlin.ResultKt (R8-renamed M1.t_2): L(result) is ResultKt.throwOnFailure(result).
 // p() is the Filled.ArrowDropDown icon getter.
+// It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
+// p() = Filled.ArrowDropDown; and K() = CollectionsKt.throwIndexOverflow(), F(float) = MathKt.roundToInt(float).
 package M1;
 
 import androidx.compose.material.icons.Icons;
@@ -26,5 +28,13 @@ public final class t_2 {
     }
 
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+    }
+
+    public static void K() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -2,6 +2,8 @@
 // names (ColorScheme's private fields in declaration order), which ColorFields maps to the real getters.
 package material
 
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.MaterialTheme as RealMaterialTheme
 
@@ -12,4 +14,9 @@ object MaterialTheme {
     /** Its Typography, read through TypographyFields. */
     @Composable
     fun getTypography(): TypographyFields = TypographyFields(RealMaterialTheme.typography)
+    @Composable
+    fun getTypography(): Typography = RealMaterialTheme.typography
+
+    @Composable
+    fun getShapes(): Shapes = RealMaterialTheme.shapes
 }

@@ -20,6 +20,7 @@ public final class ComposeUiNodeProperties {
     public static final Function2 SetLocalMap = setCompositionLocals;
     public static final Function2 SetMeasurePolicy = setMeasurePolicy;
     public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     private ComposeUiNodeProperties() {
     }

@@ -5,6 +5,8 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
@@ -24,9 +26,24 @@ fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
 )
 /** Stands for PaddingKt: i = padding(horizontal, vertical), j = the same with its default mask (1 horizontal, 2 vertical), in dp. */
+/**
+ * Stands for PaddingKt: i = padding(horizontal, vertical), j = the same with its default mask (1 horizontal, 2 vertical),
+ * k = padding(start, top, end, bottom) with its default mask (1, 2, 4, 8), in dp; OffsetKt: f = offset { } (receiver
+ * dropped by R8).
+ */
 object a_2 {
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+    @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    @JvmStatic fun f(offset: Density.() -> IntOffset): Modifier = Modifier.offset(offset)
 }
