@@ -7,8 +7,7 @@ import M.g2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -16,7 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.MaterialTheme;
+import material.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -70,15 +69,15 @@ public final class AddressBarSheetContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-516224995, changedFlags, -1, "dev.melnovik.pane.ui.browser.AddressBarSheet.<anonymous> (AddressBarSheet.kt:100)");
         }
-        P.o_2 modifierCompanion = P.o_2.c;
-        FillElement fillElement = SizeKt.a;
-        Modifier navigationBarsPadding = ComposedModifierKt.b(t.l0_2.a(fillElement, WindowInsets_androidKt.getNavigationBars(t.e0_2.a, composer, 6)), new t.m0_2(3));
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, P.b_2.o, composer, 0);
+        Modifier.Companion modifierCompanion = P.o_2.c;
+        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        Modifier navigationBarsPadding = WindowInsetsPadding_androidKt.imePadding(t.l0_2.a(fillElement, WindowInsets_androidKt.getNavigationBars(t.e0_2.a, composer, 6)));
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), P.b_2.o, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier composed = ComposedModifierKt.d(composer, PaddingKt.k(PaddingKt.j(navigationBarsPadding, 16, 0.0f, 2), 0.0f, 4, 0.0f, 16, 5));
+        Modifier composed = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(navigationBarsPadding, 16, 0.0f, 2), 0.0f, 4, 0.0f, 16, 5));
         n0.k_2.b.getClass();
-        n0.i_2 constructor = n0.j_2.b;
+        Function0 constructor = n0.j_2.b;
         // The column node is created only while inserting. On later passes the existing node is
         // reused, so the measure policy, locals and modifier are set again on it.
         if (composer.getApplier() == null) {
@@ -93,7 +92,7 @@ public final class AddressBarSheetContent implements Function3 {
         Composer nodeComposer = Updater.constructor_impl(composer);
         Updater.set_impl_2(nodeComposer, measurePolicy, n0.j_2.f);
         Updater.set_impl_2(nodeComposer, localMap, n0.j_2.e);
-        n0.h_2 nodeBlock = n0.j_2.g;
+        Function2 nodeBlock = n0.j_2.g;
         // The composite key hash is written only on insert or when the stored hash differs. This
         // avoids rewriting it on every recomposition.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -118,12 +117,12 @@ public final class AddressBarSheetContent implements Function3 {
         composer.endReplaceGroup();
         // The toolbar is emitted first so that it sits above the text field in the column.
         AddressBarSheetKt.showCapsuleToolbar(this.onDismiss, submitAction, submitEnabled, composer);
-        SpacerKt.Spacer(SizeKt.b(modifierCompanion, (float) 16), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, (float) 16), composer, 6);
         // Reading the text state here makes this content recompose on every edit. hasText comes
         // from the parent, which also reads the state.
         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(fillElement, this.focusRequester);
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(8);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
         g2_2 textFieldDefaults = g2_2.a;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextFieldColors colors = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L,
@@ -135,7 +134,7 @@ public final class AddressBarSheetContent implements Function3 {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 5, 2, 112);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 5, 2, null, null, null, 113, null);
         composer.startReplaceGroup(66606000);
         boolean changed3 = composer.changed(submitEnabled);
         boolean changed4 = composer.changed(this.onSubmit) | changed3;
@@ -149,7 +148,7 @@ public final class AddressBarSheetContent implements Function3 {
         }
         Function1 keyboardSubmit = (Function1) rememberedValue2;
         composer.endReplaceGroup();
-        KeyboardActions keyboardActions = new KeyboardActions(61, keyboardSubmit);
+        KeyboardActions keyboardActions = new KeyboardActions(null, keyboardSubmit, null, null, null, null, 61, null);
         composer.startReplaceGroup(66564117);
         boolean changed6 = composer.changed(mutableState);
         Object rememberedValue3 = composer.rememberedValue();
@@ -161,7 +160,7 @@ public final class AddressBarSheetContent implements Function3 {
         }
         composer.endReplaceGroup();
         OutlinedTextFieldKt.OutlinedTextField(textFieldValue, (Function1) rememberedValue3, focusModifier, false, false, null, null, ComposableSingletons.topBarContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 12582912, 12582912, 0, 1867640);
-        SpacerKt.Spacer(SizeKt.b(modifierCompanion, (float) 8), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, (float) 8), composer, 6);
         // Closes the column node opened by startReusableNode. Everything emitted in between
         // becomes the column's children.
         composer.endNode();

@@ -4,20 +4,20 @@ import B.N0_2;
 
 import M.V1_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.MaterialTheme;
+import material.MaterialTheme;
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TextKt;
+import M.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,9 +26,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +43,7 @@ import app.ui.root.DispatchAction;
 
 import ui.bookmarks.TextFieldValueRestore;
 
-import o0.e1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public abstract class AddressBarSheetKt {
      * Shared by every AddressBarSheet call. The text value is saved and restored through it, so it
      * survives activity recreation.
      */
-    public static final Saver TextFieldValueSaver = SaverKt.Saver(new TextFieldValueSave(), new TextFieldValueRestore(1));
+    public static final Saver TextFieldValueSaver = SaverKt.Saver(new TextFieldValueSaver(), new TextFieldValueRestore(1));
 
     /**
      * Passes 0 as the changed flags, so every argument is compared against its slot before the
@@ -117,7 +117,7 @@ public abstract class AddressBarSheetKt {
             // initialValue does not overwrite typed text.
             MutableState rememberSaveable = RememberSaveableKt.rememberSaveable_2(new Object[0], TextFieldValueSaver, null, initialValueFactory, startRestartGroup, 0, 4);
             // The submit button is enabled only while the trimmed text is non-empty
-            boolean hasText = i2.h_2.f0(((TextFieldValue) rememberSaveable.getValue()).a.a).toString().length() > 0;
+            boolean hasText = i2.h_2.f0(((TextFieldValue) rememberSaveable.getValue()).getText()).toString().length() > 0;
             startRestartGroup.startReplaceGroup(933054369);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // Remembered without keys, so the text field modifier and the launched effect always
@@ -128,7 +128,7 @@ public abstract class AddressBarSheetKt {
             }
             FocusRequester focusRequester = (FocusRequester) rememberedValue2;
             startRestartGroup.endReplaceGroup();
-            e1_2 keyboardController = (e1_2) startRestartGroup.consume(o0.y0_2.n);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startRestartGroup.consume(o0.y0_2.n);
             Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceGroup(933058128);
             boolean changed = startRestartGroup.changed((Object) keyboardController);
@@ -136,7 +136,7 @@ public abstract class AddressBarSheetKt {
             // Rebuilt when the keyboard controller changes. The effect below is keyed on Unit, so
             // it is not restarted by this.
             if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new DelayedDismiss(focusRequester, keyboardController, null);
+                rememberedValue3 = new DelayedDismiss(focusRequester, keyboardController);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function2 focusEffect = (Function2) rememberedValue3;
@@ -185,19 +185,19 @@ public abstract class AddressBarSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942595372, dirty, -1, "dev.melnovik.pane.ui.browser.CapsuleToolbar (AddressBarSheet.kt:157)");
             }
-            FillElement fillElement = SizeKt.a;
-            RoundedCornerShape roundedShape = RoundedCornerShapeKt.a;
-            A.c_2 cornerSize = new A.c_2(50);
-            Modifier then = Q0.f_2.o(fillElement, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
+            CornerSize cornerSize = CornerSizeKt.CornerSize(50);
+            Modifier then = ClipKt.clip(fillElement, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            Modifier background = BackgroundKt.b(then, W.v_2.b(0.5f, materialTheme.getColorScheme(startRestartGroup, 0).r), W.P_2.a);
-            Modifier padded = PaddingKt.i(background, (float) 4, (float) 4);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, P.b_2.m, startRestartGroup, 48);
+            Modifier background = androidx.compose.foundation.a_2.b(then, W.v_2.b(0.5f, materialTheme.getColorScheme(startRestartGroup, 0).r), W.P_2.a);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(background, (float) 4, (float) 4);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), P.b_2.m, startRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.d(startRestartGroup, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             n0.k_2.b.getClass();
-            n0.i_2 constructor = n0.j_2.b;
+            Function0 constructor = n0.j_2.b;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -210,7 +210,7 @@ public abstract class AddressBarSheetKt {
             Composer nodeComposer = Updater.constructor_impl(startRestartGroup);
             Updater.set_impl_2(nodeComposer, rowMeasurePolicy, n0.j_2.f);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, n0.j_2.e);
-            n0.h_2 nodeBlock = n0.j_2.g;
+            Function2 nodeBlock = n0.j_2.g;
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 N0_2.p(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, nodeBlock);
             }
@@ -218,13 +218,13 @@ public abstract class AddressBarSheetKt {
             // (dirty & 14) hands onDismiss's change bits to the button's first parameter.
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, startRestartGroup, (dirty & 14) | 805306368, 510);
             // Equal-weight spacers on both sides keep the title centred between the buttons.
-            SpacerKt.Spacer(RowScope.a(), startRestartGroup, 0);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startRestartGroup, 0);
             String stringResource = StringResources_androidKt.stringResource(2131361798, startRestartGroup, 0);
             TextStyle textStyle = materialTheme.getTypography(startRestartGroup, 0).h;
             // The title is limited to a single line, so a long string does not push the buttons
             // out of the row.
             TextKt.Text__4IGK_g(stringResource, null, materialTheme.getColorScheme(startRestartGroup, 0).q, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, textStyle, startRestartGroup, 0, 3120, 55290);
-            SpacerKt.Spacer(RowScope.a(), startRestartGroup, 0);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startRestartGroup, 0);
             // onSubmit's bits are shifted down to the first slot (32 >> 3 = 4). The enabled bits
             // already sit in the third slot (896), which matches the button's enabled parameter.
             ButtonKt.TextButton(onSubmit, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(475525228, true, new ToolbarButtonLabel(enabled), startRestartGroup, 54), startRestartGroup, ((dirty >> 3) & 14) | 805306368 | (dirty & 896), 506);

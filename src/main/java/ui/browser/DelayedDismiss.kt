@@ -1,21 +1,20 @@
 package ui.browser
 
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import o0.e1_2
-import o0.z0_2
 
 class DelayedDismiss(
-    val onDismiss: U.p_2,
-    val onCaptureMode: e1_2?
-) {
+    val onDismiss: FocusRequester,
+    val onCaptureMode: SoftwareKeyboardController?
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * This waits 100 ms before dismissing. onCaptureMode, if given, must be a z0_2 or the cast
-     * throws.
+     * This waits 100 ms, then focuses the field and shows the keyboard, if one is given.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         delay(100)
-        onDismiss.b()
-        onCaptureMode?.let { (it as z0_2).b() }
+        onDismiss.requestFocus()
+        onCaptureMode?.show()
     }
 }

@@ -2,12 +2,12 @@ package ui.browser;
 
 import androidx.compose.runtime.Composer;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.AddCallback;
-import functions.ClickAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import settings.ui.SettingsScreenKt;
 
@@ -16,7 +16,7 @@ import settings.ui.SettingsScreenKt;
  * hold different types per branch. Both branches ignore the incoming changed value and pass the
  * stored flags unchanged.
  */
-public final class DualSlotComposable implements AddCallback {
+public final class DualSlotComposable implements Function2 {
     // 0: address bar toolbar, 1: settings toggle row
     public final int classId;
     public final Object $onSubmit;
@@ -24,7 +24,7 @@ public final class DualSlotComposable implements AddCallback {
     public final boolean $showClear;
     public final int $$changed;
 
-    public DualSlotComposable(ClickAction onSubmit, ClickAction onClear, boolean z, int i) {
+    public DualSlotComposable(Function0 onSubmit, Function0 onClear, boolean z, int i) {
         this.classId = 0;
         this.$onSubmit = onSubmit;
         this.$onClear = onClear;
@@ -36,7 +36,7 @@ public final class DualSlotComposable implements AddCallback {
      * $onSubmit receives the label string, and the ValueCallback is stored in $onClear even though
      * it is the third argument.
      */
-    public DualSlotComposable(String str, boolean z, ValueCallback valueCallback, int i) {
+    public DualSlotComposable(String str, boolean z, Function1 valueCallback, int i) {
         this.classId = 1;
         this.$onSubmit = str;
         this.$showClear = z;
@@ -44,18 +44,18 @@ public final class DualSlotComposable implements AddCallback {
         this.$$changed = i;
     }
 
-    @Override // functions.AddCallback
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AddressBarSheetKt.updateCapsuleToolbar((ClickAction) this.$onSubmit, (ClickAction) this.$onClear, this.$showClear, composer, this.$$changed);
+                AddressBarSheetKt.updateCapsuleToolbar((Function0) this.$onSubmit, (Function0) this.$onClear, this.$showClear, composer, this.$$changed);
                 return Unit.INSTANCE;
             default:
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsScreenKt.ToggleRow((String) this.$onSubmit, this.$showClear, (ValueCallback) this.$onClear, rowComposer, this.$$changed);
+                SettingsScreenKt.ToggleRow((String) this.$onSubmit, this.$showClear, (Function1) this.$onClear, rowComposer, this.$$changed);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package ui.browser;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tabs.BrowserController;
 
 import androidx.compose.runtime.Composer;
@@ -13,10 +16,10 @@ import java.util.List;
 public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
     public final List $tabs;
     public final String $selectedId;
-    public final Y1.c_2 $onSelect;
-    public final Y1.c_2 $onClose;
+    public final Function1 $onSelect;
+    public final Function1 $onClose;
 
-    public GridItemContent(List list, String str, Y1.c_2 onSelect, Y1.c_2 onClose) {
+    public GridItemContent(List list, String str, Function1 onSelect, Function1 onClose) {
         super(4);
         this.$tabs = list;
         this.$selectedId = str;
@@ -27,7 +30,7 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((v.q_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.q_2 lazyGridItemScope, int index, Composer composer, int changed) {
@@ -54,7 +57,7 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
         // A tab counts as selected when its id equals $selectedId.
         boolean isSelected = browserController.id.equals(this.$selectedId);
         composer.startReplaceGroup(1639282130);
-        Y1.c_2 onSelect = this.$onSelect;
+        Function1 onSelect = this.$onSelect;
         // The select callback is rebuilt when onSelect or the tab instance changes, so each card
         // keeps a callback bound to its own tab.
         boolean selectInvalid = composer.changed(onSelect) | composer.changedInstance(browserController);
@@ -63,10 +66,10 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
             rememberedSelect = new TabItemCallback(onSelect, browserController, 0);
             composer.updateRememberedValue(rememberedSelect);
         }
-        Y1.a_2 clickAction = (Y1.a_2) rememberedSelect;
+        Function0 clickAction = (Function0) rememberedSelect;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1639283953);
-        Y1.c_2 onClose = this.$onClose;
+        Function1 onClose = this.$onClose;
         // The close callback follows the same rule as select, with kind 1 marking it as the close
         // variant.
         boolean closeInvalid = composer.changed(onClose) | composer.changedInstance(browserController);
@@ -75,7 +78,7 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
             rememberedClose = new TabItemCallback(onClose, browserController, 1);
             composer.updateRememberedValue(rememberedClose);
         }
-        Y1.a_2 clickAction2 = (Y1.a_2) rememberedClose;
+        Function0 clickAction2 = (Function0) rememberedClose;
         composer.endReplaceGroup();
         TabSwitcherScreenKt.TabCardNoFlags(browserController, isSelected, clickAction, clickAction2, composer);
         composer.endReplaceGroup();

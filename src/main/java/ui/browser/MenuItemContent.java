@@ -2,28 +2,28 @@ package ui.browser;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.AddCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for menuListItemWithFlags that passes the stored flags and defaults as they are
  * and ignores the incoming changed value. Label and description are both Strings, so swapping them
  * would still compile.
  */
-public final class MenuItemContent implements AddCallback {
-    public final IconPainter $icon;
+public final class MenuItemContent implements Function2 {
+    public final ImageVector $icon;
     public final String $label;
     public final boolean $enabled;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final String $description;
     public final int $$changed;
     public final int $$default;
 
-    public MenuItemContent(IconPainter iconPainter, String label, boolean enabled, ClickAction onClick, String description, int changed, int defaults) {
+    public MenuItemContent(ImageVector iconPainter, String label, boolean enabled, Function0 onClick, String description, int changed, int defaults) {
         this.$icon = iconPainter;
         this.$label = label;
         this.$enabled = enabled;
@@ -33,7 +33,7 @@ public final class MenuItemContent implements AddCallback {
         this.$$default = defaults;
     }
 
-    @Override // functions.AddCallback
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

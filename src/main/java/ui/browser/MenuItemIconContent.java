@@ -3,27 +3,27 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon slot of a menu list item, drawn with no content description and the caller's tint.
  */
-public final class MenuItemIconContent implements AddCallback {
-    public final IconPainter $icon;
+public final class MenuItemIconContent implements Function2 {
+    public final ImageVector $icon;
     public final long $tint;
 
-    public MenuItemIconContent(IconPainter iconPainter, long tint) {
+    public MenuItemIconContent(ImageVector iconPainter, long tint) {
         this.$icon = iconPainter;
         this.$tint = tint;
     }
 
-    @Override // functions.AddCallback
+    @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

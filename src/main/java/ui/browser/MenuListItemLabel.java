@@ -1,7 +1,7 @@
 package ui.browser;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import material.MaterialTheme;
+import M.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;

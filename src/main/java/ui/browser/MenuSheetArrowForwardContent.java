@@ -1,15 +1,15 @@
 package ui.browser;
 
 import compose.ComposeFoundationKt;
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import graphics.SolidBrush;
-import internal.VectorPathBuilder;
-import lang.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
 import material.IconKt;
 import resources.StringResources;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Draws the forward arrow icon. Its vector is built once and reused through a static field.
  */
-public final class MenuSheetArrowForwardContent implements AddCallback {
+public final class MenuSheetArrowForwardContent implements Function2 {
     public static final MenuSheetArrowForwardContent INSTANCE = new MenuSheetArrowForwardContent();
 
     @Override
@@ -36,12 +36,12 @@ public final class MenuSheetArrowForwardContent implements AddCallback {
             ComposerKt.traceEventStart(1770215644, changed, -1, "com.example.app.ui.browser.ComposableSingletons$MenuSheetKt.lambda-2.<anonymous> (MenuSheet.kt:147)");
         }
         // Builds the icon on first use and caches it.
-        VectorIcon icon = ComposeFoundationKt.cachedArrowForward;
+        ImageVector icon = ComposeFoundationKt.cachedArrowForward;
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowForward", true);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(Color.b);
-            VectorPathBuilder path = new VectorPathBuilder();
+            SolidColor fill = new SolidColor(Color.b, null);
+            PathBuilder path = new PathBuilder();
             // Outline of the arrow. The shaft spans x 4 to 16.17 between y 11 and 13. The head
             // runs from (12,4) through (20,12) to (12,20).
             path.moveTo(12.0f, 4.0f);
@@ -56,7 +56,7 @@ public final class MenuSheetArrowForwardContent implements AddCallback {
             path.lineTo(12.0f, 20.0f);
             path.lineToRelative(8.0f, -8.0f);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            VectorIconBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             // The cached icon is used from now on, so a change to the path above has no effect
             // once a build is stored here.

@@ -1,15 +1,15 @@
 package ui.browser;
 
 import compose.ComposeFoundationKt;
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import graphics.SolidBrush;
-import internal.VectorPathBuilder;
-import lang.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
 import material.IconKt;
 import resources.StringResources;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Draws the bookmark outline icon, built once and cached in a static field.
  */
-public final class MenuSheetBookmarkContent implements AddCallback {
+public final class MenuSheetBookmarkContent implements Function2 {
     public static final MenuSheetBookmarkContent INSTANCE = new MenuSheetBookmarkContent();
 
     @Override
@@ -36,12 +36,12 @@ public final class MenuSheetBookmarkContent implements AddCallback {
             ComposerKt.traceEventStart(664814175, changed, -1, "com.example.app.ui.browser.ComposableSingletons$MenuSheetKt.lambda-4.<anonymous> (MenuSheet.kt:159)");
         }
         // Builds the icon on first use and caches it.
-        VectorIcon icon = ComposeFoundationKt.cachedBookmarkBorder;
+        ImageVector icon = ComposeFoundationKt.cachedBookmarkBorder;
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.BookmarkBorder", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(Color.b);
-            VectorPathBuilder path = new VectorPathBuilder();
+            SolidColor fill = new SolidColor(Color.b, null);
+            PathBuilder path = new PathBuilder();
             // The first subpath is the outer shape. It spans x 5 to 19 and y 3 to 21, with a notch
             // at (12,18) and rounded top corners of radius about 2.
             path.moveTo(17.0f, 3.0f);
@@ -63,7 +63,7 @@ public final class MenuSheetBookmarkContent implements AddCallback {
             path.horizontalLineToRelative(10.0f);
             path.verticalLineToRelative(13.0f);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            VectorIconBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             // From here on every composition draws this stored instance, and the path is not
             // rebuilt.

@@ -3,12 +3,12 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
-import functions.AddCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.webview.PaneState;
 
@@ -17,26 +17,26 @@ import app.webview.PaneState;
  * than one. Only the first word gets bit 1 before updateChangedFlags; the second is passed through
  * updateChangedFlags unchanged.
  */
-public final class MenuSheetContent implements AddCallback {
+public final class MenuSheetContent implements Function2 {
     public final PaneState $state;
     public final int $topInsetDp;
     public final SheetState $sheetState;
-    public final ClickAction $onDismiss;
-    public final ClickAction $onSettings;
-    public final ClickAction $onHistory;
-    public final ClickAction $onBookmarks;
-    public final ClickAction $onDownloads;
-    public final ClickAction $onShare;
-    public final ClickAction $onFind;
-    public final ClickAction $onZoom;
-    public final ClickAction $onPrint;
-    public final ClickAction $onNewTab;
-    public final ClickAction $onClear;
-    public final ClickAction $onExit;
+    public final Function0 $onDismiss;
+    public final Function0 $onSettings;
+    public final Function0 $onHistory;
+    public final Function0 $onBookmarks;
+    public final Function0 $onDownloads;
+    public final Function0 $onShare;
+    public final Function0 $onFind;
+    public final Function0 $onZoom;
+    public final Function0 $onPrint;
+    public final Function0 $onNewTab;
+    public final Function0 $onClear;
+    public final Function0 $onExit;
     public final int $$changed;
     public final int $$changed1;
 
-    public MenuSheetContent(PaneState paneState, int topInsetDp, SheetState sheetState, ClickAction onDismiss, ClickAction onSettings, ClickAction onHistory, ClickAction onBookmarks, ClickAction onDownloads, ClickAction onShare, ClickAction onFind, ClickAction onZoom, ClickAction onPrint, ClickAction onNewTab, ClickAction onClear, ClickAction onExit, int changed, int changed1) {
+    public MenuSheetContent(PaneState paneState, int topInsetDp, SheetState sheetState, Function0 onDismiss, Function0 onSettings, Function0 onHistory, Function0 onBookmarks, Function0 onDownloads, Function0 onShare, Function0 onFind, Function0 onZoom, Function0 onPrint, Function0 onNewTab, Function0 onClear, Function0 onExit, int changed, int changed1) {
         this.$state = paneState;
         this.$topInsetDp = topInsetDp;
         this.$sheetState = sheetState;
@@ -56,7 +56,7 @@ public final class MenuSheetContent implements AddCallback {
         this.$$changed1 = changed1;
     }
 
-    @Override // functions.AddCallback
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

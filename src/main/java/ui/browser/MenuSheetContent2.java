@@ -1,5 +1,17 @@
 package ui.browser;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import B.N0_2;
 
 import M.C3;
@@ -16,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -25,15 +37,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * of navigation buttons, and seven menu entries. Every callback and state is captured once at
  * construction; the fields are final.
  */
-public final class MenuSheetContent2 implements Y1.f_2 {
-    public final Y1.a_2 onFirstAction;
-    public final Y1.a_2 onSecondAction;
+public final class MenuSheetContent2 implements Function3 {
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final int count;
-    public final Y1.a_2 onThirdAction;
-    public final Y1.a_2 onFourthAction;
-    public final Y1.a_2 onFifthAction;
-    public final Y1.a_2 onSixthAction;
-    public final Y1.a_2 onSeventhAction;
+    public final Function0 onThirdAction;
+    public final Function0 onFourthAction;
+    public final Function0 onFifthAction;
+    public final Function0 onSixthAction;
+    public final Function0 onSeventhAction;
     public final State urlState;
     public final o0.u0_2 controller;
     public final Context context;
@@ -41,14 +53,14 @@ public final class MenuSheetContent2 implements Y1.f_2 {
     public final State progressState;
     public final State titleState;
     public final State showProgressState;
-    public final Y1.a_2 onBack;
-    public final Y1.a_2 onForward;
-    public final Y1.a_2 onReload;
-    public final Y1.a_2 onBookmark;
+    public final Function0 onBack;
+    public final Function0 onForward;
+    public final Function0 onReload;
+    public final Function0 onBookmark;
     public final State canGoBack;
     public final State canGoForward;
 
-    public MenuSheetContent2(Y1.a_2 onFirstAction, Y1.a_2 onSecondAction, int count, Y1.a_2 onThirdAction, Y1.a_2 onFourthAction, Y1.a_2 onFifthAction, Y1.a_2 onSixthAction, Y1.a_2 onSeventhAction, State urlState, o0.u0_2 controller, Context context, String url, State progressState, State titleState, State showProgressState, Y1.a_2 onBack, Y1.a_2 onForward, Y1.a_2 onReload, Y1.a_2 onBookmark, State canGoBack, State canGoForward) {
+    public MenuSheetContent2(Function0 onFirstAction, Function0 onSecondAction, int count, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, State urlState, o0.u0_2 controller, Context context, String url, State progressState, State titleState, State showProgressState, Function0 onBack, Function0 onForward, Function0 onReload, Function0 onBookmark, State canGoBack, State canGoForward) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.count = count;
@@ -76,12 +88,12 @@ public final class MenuSheetContent2 implements Y1.f_2 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Untyped bridge. The third argument must be a Number, or the cast throws. The scope and
         // composer casts fail the same way on other types.
-        invoke((t.z_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return L1.n_2.a;
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(t.z_2 $this$ModalBottomSheet, Composer composer, int changed) {
-        Z1.k_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+    public final void invoke(ColumnScope $this$ModalBottomSheet, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // When the composer reports skipping and this mask check holds, the whole body is skipped.
         // This returns before traceEventStart, so no matching traceEventEnd is needed.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -91,21 +103,21 @@ public final class MenuSheetContent2 implements Y1.f_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1430675666, changed, -1, "dev.melnovik.pane.ui.browser.MenuSheet.<anonymous> (MenuSheet.kt:95)");
         }
-        P.o_2 companion = P.o_2.c;
+        Modifier.Companion companion = P.o_2.c;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        P.r_2 insetsModifier = t.l0_2.a(fillElement, t.n0_2.getNavigationBars(t.e0_2.a, composer, 6));
+        Modifier insetsModifier = t.l0_2.a(fillElement, t.n0_2.getNavigationBars(t.e0_2.a, composer, 6));
         float padding = 8;
-        P.r_2 outerModifier = androidx.compose.foundation.layout.a_2.k(insetsModifier, 0.0f, 0.0f, 0.0f, padding, 7);
-        t.d_2 arrangement = t.i_2.c;
-        P.h_2 horizontalAlignment = P.b_2.o;
+        Modifier outerModifier = androidx.compose.foundation.layout.a_2.k(insetsModifier, 0.0f, 0.0f, 0.0f, padding, 7);
+        Arrangement.Vertical arrangement = t.i_2.c;
+        Alignment.Horizontal horizontalAlignment = P.b_2.o;
 
         // Outer column holding the whole sheet
-        l0.I outerPolicy = t.w_2.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy outerPolicy = t.w_2.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
         int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-        P.r_2 outerMaterialized = P.a_2.d(composer, outerModifier);
+        Modifier outerMaterialized = P.a_2.d(composer, outerModifier);
         n0.k_2.b.getClass();
-        n0.i_2 nodeFactory = n0.j_2.b;
+        Function0 nodeFactory = n0.j_2.b;
         // A composer without an applier cannot host layout nodes. The same guard repeats before
         // each node below.
         if (composer.getApplier() == null) {
@@ -120,25 +132,25 @@ public final class MenuSheetContent2 implements Y1.f_2 {
             composer.useNode();
         }
         Composer outerUpdater = Updater.constructor_impl(composer);
-        n0.h_2 setMeasurePolicy = n0.j_2.f;
+        Function2 setMeasurePolicy = n0.j_2.f;
         Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-        n0.h_2 setLocalMap = n0.j_2.e;
+        Function2 setLocalMap = n0.j_2.e;
         Updater.set_impl_2(outerUpdater, outerLocalMap, setLocalMap);
-        n0.h_2 setKeyHash = n0.j_2.g;
+        Function2 setKeyHash = n0.j_2.g;
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // unchanged recompositions skip the write.
-        if (outerUpdater.getInserting() || !Z1.k_2.a(outerUpdater.rememberedValue(), outerKeyHash)) {
+        if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
             N0_2.p(outerKeyHash, outerUpdater, outerKeyHash, setKeyHash);
         }
-        n0.h_2 setModifier = n0.j_2.d;
+        Function2 setModifier = n0.j_2.d;
         Updater.set_impl_2(outerUpdater, outerMaterialized, setModifier);
 
         // Header: page title, URL and optional load progress
-        P.r_2 headerModifier = androidx.compose.foundation.layout.a_2.i(companion, 20, padding);
-        l0.I headerPolicy = t.w_2.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(companion, 20, padding);
+        MeasurePolicy headerPolicy = t.w_2.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-        P.r_2 headerMaterialized = P.a_2.d(composer, headerModifier);
+        Modifier headerMaterialized = P.a_2.d(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -149,7 +161,7 @@ public final class MenuSheetContent2 implements Y1.f_2 {
             composer.useNode();
         }
         Composer headerUpdater = N0_2.g(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
-        if (headerUpdater.getInserting() || !Z1.k_2.a(headerUpdater.rememberedValue(), headerKeyHash)) {
+        if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
             N0_2.p(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
         }
         Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
@@ -162,13 +174,13 @@ public final class MenuSheetContent2 implements Y1.f_2 {
                 : s0.d_2.stringResource(2131361918, composer, 0);
         composer.endReplaceGroup();
         W0_2 theme = W0_2.a;
-        w0.J titleStyle = theme.getTypography(composer, 0).h;
+        TextStyle titleStyle = theme.getTypography(composer, 0).h;
         C3.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         t.a0_2.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 2), composer, 6);
         String urlValue = (String) this.urlState.getValue();
         // A null URL is shown as an empty text rather than passed on as null.
         String urlText = urlValue == null ? "" : urlValue;
-        w0.J urlStyle = theme.getTypography(composer, 0).l;
+        TextStyle urlStyle = theme.getTypography(composer, 0).l;
         long urlColor = theme.getColorScheme(composer, 0).s;
         String currentUrl = (String) this.urlState.getValue();
         boolean hasUrl = !(currentUrl == null || i2.h_2.Z(currentUrl));
@@ -177,11 +189,11 @@ public final class MenuSheetContent2 implements Y1.f_2 {
         // instance is reused, so the modifier below gets the same object across recompositions.
         boolean urlChanged = composer.changed(this.urlState) | composer.changedInstance(this.controller) | composer.changedInstance(this.context) | composer.changed(this.url);
         Object urlClickAction = composer.rememberedValue();
-        if (urlChanged || urlClickAction == Composer.Companion_2.getEmpty()) {
+        if (urlChanged || urlClickAction == Composer.Companion.getEmpty()) {
             urlClickAction = new FeedbackAction(this.urlState, this.controller, this.context, this.url);
             composer.updateRememberedValue(urlClickAction);
         }
-        Y1.a_2 onUrlClick = (Y1.a_2) urlClickAction;
+        Function0 onUrlClick = (Function0) urlClickAction;
         composer.endReplaceGroup();
         // hasUrl goes in alongside the action, so a null URL turns the action off in the same way
         // as a URL that fails the check.
@@ -196,11 +208,11 @@ public final class MenuSheetContent2 implements Y1.f_2 {
             Object progressProvider = composer.rememberedValue();
             // Keyed only on the progressState instance. Value changes do not recreate the
             // provider.
-            if (progressChanged || progressProvider == Composer.Companion_2.getEmpty()) {
+            if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
                 progressProvider = new StateFloatProvider(this.progressState, 1);
                 composer.updateRememberedValue(progressProvider);
             }
-            Y1.a_2 progress = (Y1.a_2) progressProvider;
+            Function0 progress = (Function0) progressProvider;
             composer.endReplaceGroup();
             O2.LinearProgressIndicator_GJbTh5U(progress, fillElement, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
         }
@@ -210,11 +222,11 @@ public final class MenuSheetContent2 implements Y1.f_2 {
         M.j0_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
 
         // Navigation button row
-        P.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillElement, 12, padding);
-        l0.I rowPolicy = t.V_2.rowMeasurePolicy(t.i_2.f, P.b_2.m, composer, 54);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillElement, 12, padding);
+        MeasurePolicy rowPolicy = t.V_2.rowMeasurePolicy(t.i_2.f, P.b_2.m, composer, 54);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        P.r_2 rowMaterialized = P.a_2.d(composer, rowModifier);
+        Modifier rowMaterialized = P.a_2.d(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -225,7 +237,7 @@ public final class MenuSheetContent2 implements Y1.f_2 {
             composer.useNode();
         }
         Composer rowUpdater = N0_2.g(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-        if (rowUpdater.getInserting() || !Z1.k_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             N0_2.p(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
         }
         Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
@@ -247,11 +259,11 @@ public final class MenuSheetContent2 implements Y1.f_2 {
         composer.startReplaceGroup(-1969662798);
         Object disabledAction = composer.rememberedValue();
         // Remembered with no keys, so it is created on first composition and never replaced.
-        if (disabledAction == Composer.Companion_2.getEmpty()) {
+        if (disabledAction == Composer.Companion.getEmpty()) {
             disabledAction = new ValueSupplier(0);
             composer.updateRememberedValue(disabledAction);
         }
-        Y1.a_2 onDisabledClick = (Y1.a_2) disabledAction;
+        Function0 onDisabledClick = (Function0) disabledAction;
         composer.endReplaceGroup();
         M.y0_2.IconButton(onDisabledClick, null, false, null, null, MenuSheetLambdasKt.disabledIconLambda, composer, 196998, 26);
         // Closes the row. Each node started above is closed in reverse order, and the last endNode
@@ -261,7 +273,7 @@ public final class MenuSheetContent2 implements Y1.f_2 {
 
         // Menu entries
         MenuSheetKt.menuListItemSelected(a.a_2.A(), s0.d_2.stringResource(2131361919, composer, 0), this.onFirstAction, null, composer, 16);
-        c0.e_2 countIcon = a.a_2.I();
+        ImageVector countIcon = a.a_2.I();
         String countLabel = s0.d_2.stringResource(2131361924, composer, 0);
         // The count is shown as its decimal text: 3 becomes "3", and a negative count keeps its
         // sign.

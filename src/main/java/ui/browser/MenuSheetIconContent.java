@@ -1,7 +1,7 @@
 package ui.browser;
 
-import functions.AddCallback;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.IconKt;
 import resources.StringResources;
 import util.IconsKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
  * Draws the menu icon with a string resource as its content description. The one instance is
  * shared through MenuSheetLambdas.
  */
-public final class MenuSheetIconContent implements AddCallback {
+public final class MenuSheetIconContent implements Function2 {
     public static final MenuSheetIconContent INSTANCE = new MenuSheetIconContent();
 
     @Override

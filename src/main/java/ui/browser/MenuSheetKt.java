@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,40 +18,39 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.webview.PaneState;
 
-import compose.Alignment;
-import compose.ComposedModifierHelper;
-import compose.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.ComposeNodeHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lifecycle.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import material.BottomSheetKt;
 import material.ListItemKt;
 import material.MaterialTheme;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
-import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
-import node.NodeBlock;
+import kotlin.jvm.functions.Function2;
 
 import platform.CompositionLocals;
-import platform.PlatformService;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import resources.StringResources;
 
@@ -65,7 +64,7 @@ public abstract class MenuSheetKt {
      * Draws one menu row. Bits 1, 2, 4, 8 and 16 of defaults mark the five parameters as
      * defaulted. Only supportingText gets a real default, null, and it is applied below.
      */
-    private static final void MenuListItem(IconPainter iconPainter, String text, boolean enabled, ClickAction clickAction,
+    private static final void MenuListItem(ImageVector iconPainter, String text, boolean enabled, Function0 clickAction,
             String supportingText, Composer composer, int changed, int defaults) {
         Composer current = composer.startRestartGroup(378716732);
         int dirty;
@@ -123,22 +122,22 @@ public abstract class MenuSheetKt {
                 // Each branch has its own group key, so the slot table stays aligned when enabled
                 // flips.
                 current.startReplaceGroup(-1933780363);
-                contentColor = theme.getColorScheme(current, 0).contentColor;
+                contentColor = theme.getColorScheme(current, 0).q;
             } else {
                 current.startReplaceGroup(-1933779044);
-                contentColor = theme.getColorScheme(current, 0).disabledContentColor;
+                contentColor = W.v_2.b(0.38f, theme.getColorScheme(current, 0).q);
             }
             current.endReplaceGroup();
             Modifier baseModifier = androidx.compose.foundation.layout.c_2.a;
             // Only enabled items are clickable
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(enabled
                     ? androidx.compose.foundation.a_2.e(baseModifier, false, null, clickAction, 7) : baseModifier, 8, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierHelper.materializeModifier(current, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNodeProperties.constructor;
+            Function0 factory = ComposeUiNodeProperties.constructor;
             // A composer without an applier cannot emit layout nodes, so invalidApplier throws
             // instead.
             if (current.getApplier() == null) {
@@ -154,7 +153,7 @@ public abstract class MenuSheetKt {
             Composer updater = Updater.constructor_impl(current);
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeProperties.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNodeProperties.setCompositionLocalMap);
-            NodeBlock setHash = ComposeUiNodeProperties.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNodeProperties.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a node update on every pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -164,13 +163,13 @@ public abstract class MenuSheetKt {
             ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(425918368, true,
                     new MenuItemHeadline(text, contentColor), current, 54);
             ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1206176092, true,
-                    new MenuItemLeadingIcon(iconPainter, contentColor), current, 54);
+                    new MenuItemIconContent(iconPainter, contentColor), current, 54);
             // This group keeps slot positions stable whether or not the supporting lambda is
             // remembered.
             current.startReplaceGroup(-965655417);
             ComposableLambda supportingContent = supporting == null ? null
                     : ComposableLambdaKt.rememberComposableLambda(445296090, true,
-                    new MenuItemSupportingText(supporting), current, 54);
+                    new MenuListItemLabel(supporting), current, 54);
             current.endReplaceGroup();
             // 462 marks parameters 1, 2, 3, 6, 7 and 8 as defaulted. 24582 (0x6006) marks headline
             // (slot 0) and leading (slot 4) static. supportingContent stays unmarked because it
@@ -186,7 +185,7 @@ public abstract class MenuSheetKt {
         // this row with the same arguments and flags.
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuListItemRestart(iconPainter, text, enabled, clickAction, supporting, changed,
+            scope.updateScope(new MenuItemContent(iconPainter, text, enabled, clickAction, supporting, changed,
                     defaults));
         }
     }
@@ -195,10 +194,10 @@ public abstract class MenuSheetKt {
      * The menu bottom sheet. One flags int holds ten slots after bit 0, so changed covers state
      * through onAddressBar and changed1 covers onHome through onSettings.
      */
-    public static final void MenuSheet(PaneState state, int tabCount, SheetState sheetState, ClickAction onDismiss,
-            ClickAction onBack, ClickAction onForward, ClickAction onReloadOrStop, ClickAction onShare,
-            ClickAction onNewTab, ClickAction onAddressBar, ClickAction onHome, ClickAction onTabs,
-            ClickAction onBookmarks, ClickAction onHistory, ClickAction onSettings, Composer composer, int changed,
+    public static final void MenuSheet(PaneState state, int tabCount, SheetState sheetState, Function0 onDismiss,
+            Function0 onBack, Function0 onForward, Function0 onReloadOrStop, Function0 onShare,
+            Function0 onNewTab, Function0 onAddressBar, Function0 onHome, Function0 onTabs,
+            Function0 onBookmarks, Function0 onHistory, Function0 onSettings, Composer composer, int changed,
             int changed1) {
         // These checks run before startRestartGroup, so a null argument throws without leaving a
         // group open.
@@ -283,20 +282,20 @@ public abstract class MenuSheetKt {
             }
             // Defaults mask 7 leaves the owner, minimum state and context at their defaults. All
             // six flows are read here, and their State objects are handed to the content lambda.
-            State secureState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.isSecure,
+            State titleState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.title,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State currentUrlState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.currentUrl,
+            State currentUrlState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.url,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State titleState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.title,
+            State progressState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.progress,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State loadingState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.isLoading,
+            State loadingState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.loading,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State canGoBackState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.canGoBack,
+            State canGoBackState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.canGoBack,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State canGoForwardState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.canGoForward,
+            State canGoForwardState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.canGoForward,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PlatformService platformService = (PlatformService) current.consume(CompositionLocals.localPlatformService);
+            ClipboardManager platformService = (ClipboardManager) current.consume(CompositionLocals.localPlatformService);
             String menuText = StringResources.stringResource(2131361828, current, 0);
             // onDismiss sits at bits 10-12 here, and >> 9 moves it to slot 0 (0xe). sheetState is
             // slot 2 in both calls, so 0x380 passes unshifted. 384 marks the content lambda
@@ -304,8 +303,8 @@ public abstract class MenuSheetKt {
             BottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1430675666, true,
-                    new MenuSheetContent(onNewTab, onTabs, tabCount, onBookmarks, onHistory, onAddressBar, onHome,
-                    onSettings, currentUrlState, platformService, context, menuText, titleState, secureState,
+                    new MenuSheetContent2(onNewTab, onTabs, tabCount, onBookmarks, onHistory, onAddressBar, onHome,
+                    onSettings, currentUrlState, platformService, context, menuText, progressState, titleState,
                     loadingState, onBack, onForward, onReloadOrStop, onShare, canGoBackState, canGoForwardState),
                     current, 54), current, dirtyAll >> 9 & 0xe | dirtyAll & 0x380, 384, 4090);
             if (ComposerKt.isTraceInProgress()) {
@@ -316,15 +315,15 @@ public abstract class MenuSheetKt {
         if (scope != null) {
             // This re-runs MenuSheet with the original arguments and flags when the scope is
             // invalidated.
-            scope.updateScope(new MenuSheetRestart(state, tabCount, sheetState, onDismiss, onBack, onForward,
+            scope.updateScope(new MenuSheetContent(state, tabCount, sheetState, onDismiss, onBack, onForward,
                     onReloadOrStop, onShare, onNewTab, onAddressBar, onHome, onTabs, onBookmarks, onHistory, onSettings,
                     changed, changed1));
         }
     }
 
     // Re-enters MenuListItem on recomposition
-    public static void menuListItemImpl$default(IconPainter iconPainter, String text, boolean enabled,
-            ClickAction clickAction, String supportingText, Composer composer, int changed, int defaults) {
+    public static void menuListItemWithFlags(ImageVector iconPainter, String text, boolean enabled,
+            Function0 clickAction, String supportingText, Composer composer, int changed, int defaults) {
         // OR-ing in 1 sets the force bit, so the restarted call fails the skip check and always
         // runs its body.
         MenuListItem(iconPainter, text, enabled, clickAction, supportingText, composer,
@@ -332,7 +331,7 @@ public abstract class MenuSheetKt {
     }
 
     // Always enabled
-    public static final void menuListItemSelected$default(IconPainter iconPainter, String text, ClickAction clickAction,
+    public static final void menuListItemSelected(ImageVector iconPainter, String text, Function0 clickAction,
             String supportingText, Composer composer, int defaults) {
         // 384 marks enabled (slot 2) as static, since the literal true never changes.
         MenuListItem(iconPainter, text, true, clickAction, supportingText, composer, 384, defaults);

@@ -1,7 +1,7 @@
 package ui.browser;
 
-import functions.AddCallback;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.IconKt;
 import resources.StringResources;
 import util.CollectionUtils;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
  * Draws the third menu icon with a string resource as its content description. The one instance is
  * shared through MenuSheetLambdas.
  */
-public final class MenuSheetThirdIconContent implements AddCallback {
+public final class MenuSheetThirdIconContent implements Function2 {
     public static final MenuSheetThirdIconContent INSTANCE = new MenuSheetThirdIconContent();
 
     @Override

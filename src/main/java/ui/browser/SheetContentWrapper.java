@@ -3,34 +3,34 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
-import functions.AddCallback;
-import functions.ClickAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsRepository;
 
 import settings.ui.SettingsScreenKt;
 
-import history.HistoryRepository;
+import repository.HistoryRepository;
 
 /**
  * Two composables share this class. For classId 1, $currentUrl holds the SettingsRepository and
  * $onSubmit holds the HistoryRepository, so each branch's casts depend on which constructor ran.
  */
-public final class SheetContentWrapper implements AddCallback {
+public final class SheetContentWrapper implements Function2 {
     // 0: address bar sheet, 1: settings screen
     public final int classId;
     public final SheetState $sheetState;
     public final Object $currentUrl;
-    public final ClickAction $onClose;
+    public final Function0 $onClose;
     public final Object $onSubmit;
     public final int $$changed;
 
-    public SheetContentWrapper(SheetState sheetState, String str, ClickAction clickAction, ValueCallback valueCallback, int i) {
+    public SheetContentWrapper(SheetState sheetState, String str, Function0 clickAction, Function1 valueCallback, int i) {
         this.classId = 0;
         this.$sheetState = sheetState;
         this.$currentUrl = str;
@@ -39,7 +39,7 @@ public final class SheetContentWrapper implements AddCallback {
         this.$$changed = i;
     }
 
-    public SheetContentWrapper(SettingsRepository settingsRepository, HistoryRepository historyRepository, SheetState sheetState, ClickAction clickAction, int i) {
+    public SheetContentWrapper(SettingsRepository settingsRepository, HistoryRepository historyRepository, SheetState sheetState, Function0 clickAction, int i) {
         this.classId = 1;
         this.$currentUrl = settingsRepository;
         this.$onSubmit = historyRepository;
@@ -48,7 +48,7 @@ public final class SheetContentWrapper implements AddCallback {
         this.$$changed = i;
     }
 
-    @Override // functions.AddCallback
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             // Both branches ignore the incoming changed value. They re-invoke with the stored
@@ -56,7 +56,7 @@ public final class SheetContentWrapper implements AddCallback {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AddressBarSheetKt.AddressBarSheet(this.$sheetState, (String) this.$currentUrl, this.$onClose, (ValueCallback) this.$onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AddressBarSheetKt.AddressBarSheet(this.$sheetState, (String) this.$currentUrl, this.$onClose, (Function1) this.$onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer settingsComposer = (Composer) composerArg;

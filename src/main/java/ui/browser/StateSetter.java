@@ -1,22 +1,21 @@
 package ui.browser;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.Saver;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the value into the state after rejecting null. classId 0 expects a TextFieldValue and
  * every other id a String. Cases 1, 2 and the default behave the same, and a value of the wrong
  * type fails at the cast.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements Function1 {
     public final int classId;
     public final MutableState $state;
 
@@ -25,7 +24,7 @@ public final class StateSetter implements ValueCallback {
         this.$state = mutableState;
     }
 
-    @Override // functions.ValueCallback
+    @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$state;
@@ -33,7 +32,6 @@ public final class StateSetter implements ValueCallback {
             case 0:
                 TextFieldValue textFieldValue = (TextFieldValue) value;
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
-                Saver saver = AddressBarSheetKt.textFieldValueSaver;
                 mutableState.setValue(textFieldValue);
                 return unit;
             case 1:

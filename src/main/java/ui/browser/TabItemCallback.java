@@ -1,14 +1,17 @@
 package ui.browser;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tabs.BrowserController;
 
-public final class TabItemCallback implements Y1.a_2 {
+public final class TabItemCallback implements Function0 {
     // 0 for the select callback, 1 for the close callback; both forward the tab
     public final int kind;
-    public final Y1.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final BrowserController $tab;
 
-    public TabItemCallback(Y1.c_2 onSelect, BrowserController browserController, int kind) {
+    public TabItemCallback(Function1 onSelect, BrowserController browserController, int kind) {
         this.kind = kind;
         this.$onSelect = onSelect;
         this.$tab = browserController;
@@ -24,12 +27,12 @@ public final class TabItemCallback implements Y1.a_2 {
             case 0:
                 {
                     this.$onSelect.invoke(this.$tab);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.$onSelect.invoke(this.$tab);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

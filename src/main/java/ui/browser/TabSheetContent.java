@@ -10,7 +10,6 @@ import material.TextComponents;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnContentScope;
 import layout.ColumnKt;
 import layout.Padding;
 import layout.RowKt;
@@ -25,19 +24,19 @@ import typography.FontWeight;
 
 import uicore.Alignment;
 import uicore.ComposedModifierHelper;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 
-import functions.BoxWithConstraintsContent;
-import functions.ClickAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeUiNodeProperties;
@@ -53,7 +52,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
@@ -62,13 +61,13 @@ import java.util.List;
  * Content of the tab switcher's bottom sheet: a header row above either an empty-state message or
  * a grid of tabs. The fields are fixed at construction and read on every composition.
  */
-public final class TabSheetContent implements BoxWithConstraintsContent {
+public final class TabSheetContent implements Function3 {
     public final List tabs;
     public final String currentUrl;
-    public final ValueCallback onSwitch;
-    public final ValueCallback onClose;
-    public final ClickAction onDismiss;
-    public final ClickAction onNewTab;
+    public final Function1 onSwitch;
+    public final Function1 onClose;
+    public final Function0 onDismiss;
+    public final Function0 onNewTab;
 
     /**
      * Generic entry point. It unboxes the change flags and returns Unit, so all the logic lives in
@@ -217,16 +216,16 @@ public final class TabSheetContent implements BoxWithConstraintsContent {
             // call were skipped after an earlier true, the slots read on the next pass would
             // shift.
             boolean urlChanged = tabsChanged | composer.changed(currentUrl);
-            ValueCallback onSwitch = this.onSwitch;
+            Function1 onSwitch = this.onSwitch;
             boolean switchChanged = urlChanged | composer.changed(onSwitch);
-            ValueCallback onClose = this.onClose;
+            Function1 onClose = this.onClose;
             boolean anyChanged = switchChanged | composer.changed(onClose);
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenLambda(tabs, currentUrl, onSwitch, onClose, 3);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback gridContent = (ValueCallback) remembered;
+            Function1 gridContent = (Function1) remembered;
             composer.endReplaceGroup();
             // The grid fills the sheet with 16 padding on every side, 16 between rows and 12
             // between columns.
@@ -244,8 +243,8 @@ public final class TabSheetContent implements BoxWithConstraintsContent {
      * currentUrl is the only value TabSwitcherScreen does not null-check before building this, so
      * it can be null here.
      */
-    public TabSheetContent(List tabs, String currentUrl, ValueCallback onSwitch, ValueCallback onClose, ClickAction onDismiss,
-                           ClickAction onNewTab) {
+    public TabSheetContent(List tabs, String currentUrl, Function1 onSwitch, Function1 onClose, Function0 onDismiss,
+                           Function0 onNewTab) {
         this.tabs = tabs;
         this.currentUrl = currentUrl;
         this.onSwitch = onSwitch;

@@ -1,16 +1,16 @@
 package ui.browser;
 
 import compose.ComposeFoundationKt;
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import graphics.SolidBrush;
-import internal.VectorPathBuilder;
-import lang.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
 import material.IconKt;
 import material.MaterialTheme;
 import resources.StringResources;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerKt;
  * Draws the add icon, tinted from the color scheme. The vector is built once and cached in a
  * static field.
  */
-public final class TabSwitcherAddIconContent implements AddCallback {
+public final class TabSwitcherAddIconContent implements Function2 {
     public static final TabSwitcherAddIconContent INSTANCE = new TabSwitcherAddIconContent();
 
     @Override
@@ -38,12 +38,12 @@ public final class TabSwitcherAddIconContent implements AddCallback {
             ComposerKt.traceEventStart(-551981497, changed, -1, "com.example.app.ui.browser.ComposableSingletons$TabSwitcherScreenKt.lambda-1.<anonymous> (TabSwitcherScreen.kt:108)");
         }
         // Builds the icon on first use and caches it.
-        VectorIcon icon = ComposeFoundationKt.cachedAdd;
+        ImageVector icon = ComposeFoundationKt.cachedAdd;
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(Color.b);
-            VectorPathBuilder path = new VectorPathBuilder();
+            SolidColor fill = new SolidColor(Color.b, null);
+            PathBuilder path = new PathBuilder();
             // A plus with arms 2 units wide (11 to 13) and 14 long (5 to 19). It is traced
             // clockwise from the right arm's lower edge at (19,13).
             path.moveTo(19.0f, 13.0f);
@@ -61,7 +61,7 @@ public final class TabSwitcherAddIconContent implements AddCallback {
             path.horizontalLineToRelative(6.0f);
             path.verticalLineToRelative(2.0f);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            VectorIconBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             // Later compositions reuse this instance, so edits to the path show only when nothing
             // is cached yet.

@@ -1,5 +1,9 @@
 package ui.browser;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import M.Y2;
 
 import androidx.compose.runtime.Composer;
@@ -10,17 +14,17 @@ import java.util.List;
 /**
  * Restart-scope lambda that re-runs TabSwitcherScreen with the arguments captured at composition.
  */
-public final class TabSwitcherScreenContent implements Y1.e_2 {
+public final class TabSwitcherScreenContent implements Function2 {
     public final List $tabs;
     public final String $selectedTabId;
     public final Y2 $state;
-    public final Y1.a_2 $onAddTab;
-    public final Y1.c_2 $onSelectTab;
-    public final Y1.c_2 $onCloseTab;
-    public final Y1.a_2 $onDismiss;
+    public final Function0 $onAddTab;
+    public final Function1 $onSelectTab;
+    public final Function1 $onCloseTab;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public TabSwitcherScreenContent(List list, String str, Y2 sheetState, Y1.a_2 onAddTab, Y1.c_2 onSelectTab, Y1.c_2 onCloseTab, Y1.a_2 onDismiss, int changed) {
+    public TabSwitcherScreenContent(List list, String str, Y2 sheetState, Function0 onAddTab, Function1 onSelectTab, Function1 onCloseTab, Function0 onDismiss, int changed) {
         this.$tabs = list;
         this.$selectedTabId = str;
         this.$state = sheetState;
@@ -38,6 +42,6 @@ public final class TabSwitcherScreenContent implements Y1.e_2 {
         // ORing in bit 0 forces the re-run past any skip test in TabSwitcherScreen.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TabSwitcherScreenKt.TabSwitcherScreen(this.$tabs, this.$selectedTabId, this.$state, this.$onAddTab, this.$onSelectTab, this.$onCloseTab, this.$onDismiss, composer, updatedFlags);
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import composeext.NodeUpdates;
 import material.BottomSheetKt;
 import material.IconKt;
 import material.MaterialTheme;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.TextComponents;
 
 import android.graphics.Bitmap;
@@ -20,20 +20,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import engine.BrowserController;
 
-import functions.ClickAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uicore.Alignment;
 import uicore.BoxAlignment;
 import uicore.ComposedModifierHelper;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import layout.Arrangement;
@@ -47,7 +47,7 @@ import uinode.NodeBlock;
 import uinode.UiNode;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleMode;
 
 import drawing.SizeModifiers;
@@ -65,7 +65,7 @@ import typography.FontWeight;
 
 import images.ImageKt;
 
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import common.CollectionUtils;
 import common.IconsKt;
@@ -94,8 +94,8 @@ public abstract class TabSwitcherScreenKt {
      * Shows the tabs in a modal bottom sheet. Every argument except currentUrl must be non-null,
      * and the checks below throw otherwise.
      */
-    public static final void TabSwitcherScreen(List<BrowserController> tabs, String currentUrl, SheetState sheetState, ClickAction onDismiss,
-            ValueCallback onSwitch, ValueCallback onClose, ClickAction onNewTab, Composer composer, int changed) {
+    public static final void TabSwitcherScreen(List<BrowserController> tabs, String currentUrl, SheetState sheetState, Function0 onDismiss,
+            Function1 onSwitch, Function1 onClose, Function0 onNewTab, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -163,7 +163,7 @@ public abstract class TabSwitcherScreenKt {
      * One tab card: a thumbnail with a selection border and a close badge, followed by the tab's
      * title and host. onSelect is attached to the whole card and onClose only to the badge.
      */
-    private static final void TabCard(BrowserController tab, boolean selected, ClickAction onSelect, ClickAction onClose, Composer composer, int changed) {
+    private static final void TabCard(BrowserController tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(64639726);
         int dirty;
         if ((changed & 6) == 0) {
@@ -293,7 +293,7 @@ public abstract class TabSwitcherScreenKt {
                     NodeUpdates.updateCompositeKeyHash(placeholderKeyHash, placeholderComposer, placeholderKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(placeholderComposer, placeholderModifier, setModifier);
-                VectorIcon placeholderIcon = CollectionUtils.defaultTabIcon();
+                ImageVector placeholderIcon = CollectionUtils.defaultTabIcon();
                 long placeholderTint = theme.getColorScheme(restartComposer, 0).onSurfaceVariant;
                 IconKt.Icon_ww6aTOc(placeholderIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 32), placeholderTint, restartComposer, 432, 0);
                 restartComposer.endNode();
@@ -322,7 +322,7 @@ public abstract class TabSwitcherScreenKt {
                 NodeUpdates.updateCompositeKeyHash(closeKeyHash, closeComposer, closeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(closeComposer, closeModifier, setModifier);
-            VectorIcon closeIcon = IconsKt.closeIcon();
+            ImageVector closeIcon = IconsKt.closeIcon();
             String closeDescription = StringResources.stringResource(2131361804, restartComposer, 0);
             long closeTint = Colors.white;
             IconKt.Icon_ww6aTOc(closeIcon, closeDescription, androidx.compose.foundation.layout.c_2.f(modifier, 14), closeTint, restartComposer, 3456, 0);
@@ -385,14 +385,14 @@ public abstract class TabSwitcherScreenKt {
      * ORs in bit 0 before the flags are normalized. TabCard's skip check requires that bit to be
      * clear, so the body runs.
      */
-    public static void TabCardChanged(BrowserController tab, boolean selected, ClickAction onSelect, ClickAction onClose, Composer composer, int changed) {
+    public static void TabCardChanged(BrowserController tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer, int changed) {
         TabCard(tab, selected, onSelect, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
      * Passes 0, so the state of every parameter is queried from the composer.
      */
-    public static final void TabCardNoFlags(BrowserController tab, boolean selected, ClickAction onSelect, ClickAction onClose, Composer composer) {
+    public static final void TabCardNoFlags(BrowserController tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer) {
         TabCard(tab, selected, onSelect, onClose, composer, 0);
     }
 }

@@ -1,26 +1,32 @@
 package ui.browser;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import M.C3;
 import M.W0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Single shared instance, so the text button lambda in ComposableSingletons is built once.
  */
-public final class TextButtonContent implements Y1.f_2 {
+public final class TextButtonContent implements Function3 {
 
     public static final TextButtonContent instance = new TextButtonContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.X_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return L1.n_2.a;
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(t.X_2 $this$TextButton, Composer composer, int changed) {
-        Z1.k_2.e($this$TextButton, "$this$TextButton");
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The text is skipped only when no change is reported and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

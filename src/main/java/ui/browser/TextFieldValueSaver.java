@@ -2,35 +2,34 @@ package ui.browser;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import support.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import functions.AddCallback;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import textlayout.TextRange;
+import input.TextFieldValueSelection;
 
 /**
  * Saves a TextFieldValue as a three-item list: text, selection start, selection end. Only these
  * are saved, and the restoring side must read the same order.
  */
-public final class TextFieldValueSaver implements AddCallback {
-    @Override // functions.AddCallback
+public final class TextFieldValueSaver implements Function2 {
+    @Override
     public final Object invoke(Object scope, Object value) {
         SaverScope saverScope = (SaverScope) scope;
         Object[] saved = new Object[3];
         TextFieldValue textFieldValue = (TextFieldValue) value;
         Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
         Intrinsics.checkNotNullParameter(textFieldValue, "it");
-        saved[0] = textFieldValue.annotatedString.text;
-        int stability = TextRange.stability;
-        long selection = textFieldValue.selection;
+        saved[0] = textFieldValue.getText();
+        long selection = TextFieldValueSelection.packed(textFieldValue);
         // selection start and end are packed into the high and low 32 bits
         saved[1] = Integer.valueOf((int) (selection >> 32));
         // For example, a packed selection of (3L << 32) | 7 saves start 3 and end 7.
         saved[2] = Integer.valueOf((int) (selection & 4294967295L));
-        return CollectionUtils.listOf(saved);
+        return CollectionsKt.listOf(saved);
     }
 }

@@ -1,8 +1,8 @@
 package ui.browser;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import material.MaterialTheme;
+import M.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (minified members): `a` Start, `g(dp)` spacedBy.
+@file:JvmName("Arrangement")
+
+package layout
+
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement as RealArrangement
+
+@JvmField val a: RealArrangement.Horizontal = RealArrangement.Start
+
+fun g(space: Float): RealArrangement.HorizontalOrVertical = RealArrangement.spacedBy(space.dp)

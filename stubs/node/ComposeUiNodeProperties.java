@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode: `Companion`, and the Companion's node factory and setters.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUiNodeProperties {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    private ComposeUiNodeProperties() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.ScrollKt: verticalScroll with its defaults, and rememberScrollState.
+@file:JvmName("ScrollHelper")
+
+package scroll
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier =
+    androidx.compose.foundation.verticalScroll(modifier, state)
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.foundation.rememberScrollState(initial)

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Modifier.Companion.
+@file:JvmName("ModifierCompanion")
+
+package uicore
+
+import androidx.compose.ui.Modifier
+
+@JvmField val INSTANCE: Modifier.Companion = Modifier

@@ -1,0 +1,10 @@
+// Stands for a minified icon getter: `getThirdMenuIcon()` is Icons.Filled.Share (the menu's share button).
+@file:JvmName("CollectionUtils")
+
+package util
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.ui.graphics.vector.ImageVector
+
+fun getThirdMenuIcon(): ImageVector = Icons.Filled.Share
