@@ -11,6 +11,7 @@ public final class ComposeUiNodeProperties {
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 

@@ -15,7 +15,7 @@ import H0.TextAlign;
 import ui.browser.ValueSupplier;
 
 import M.IconKt;
-import M.TextKt;
+import m3.TextKt;
 import M.MaterialTheme;
 import M.SurfaceKt;
 

@@ -36,7 +36,10 @@ import app.ui.root.NavigationCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import keyboard.KeyboardOptionsFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,9 +135,9 @@ public final class AddressBarSheetContent implements Function3 {
                 W.v_2.b(0.3f, materialTheme.getColorScheme(composer, 0).A),
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 5, 2, null, null, null, 113, null);
+        KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(Boolean.FALSE, 5, 2);
         composer.startReplaceGroup(66606000);
         boolean changed3 = composer.changed(submitEnabled);
         boolean changed4 = composer.changed(this.onSubmit) | changed3;
@@ -148,7 +151,7 @@ public final class AddressBarSheetContent implements Function3 {
         }
         Function1 keyboardSubmit = (Function1) rememberedValue2;
         composer.endReplaceGroup();
-        KeyboardActions keyboardActions = new KeyboardActions(null, keyboardSubmit, null, null, null, null, 61, null);
+        KeyboardActions keyboardActions = new KeyboardActions(null, keyboardSubmit, null, null, null, null);
         composer.startReplaceGroup(66564117);
         boolean changed6 = composer.changed(mutableState);
         Object rememberedValue3 = composer.rememberedValue();
@@ -159,7 +162,7 @@ public final class AddressBarSheetContent implements Function3 {
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(textFieldValue, (Function1) rememberedValue3, focusModifier, false, false, null, null, ComposableSingletons.topBarContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 12582912, 12582912, 0, 1867640);
+        OutlinedTextFieldKt.OutlinedTextField(textFieldValue, (Function1) rememberedValue3, focusModifier, false, false, null, null, (Function2) ComposableSingletons.topBarContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 12582912, 12582912, 0, 1867640);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, (float) 8), composer, 6);
         // Closes the column node opened by startReusableNode. Everything emitted in between
         // becomes the column's children.

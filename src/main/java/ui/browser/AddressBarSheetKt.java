@@ -17,7 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import material.MaterialTheme;
 import androidx.compose.material3.SheetState;
-import M.TextKt;
+import m3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,6 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,7 +146,7 @@ public abstract class AddressBarSheetKt {
             EffectsKt.LaunchedEffect(unit, focusEffect, startRestartGroup, 6);
             // The flags move onDismiss's slot down to the first parameter (128 >> 6 = 2) and
             // sheetState's slot up to the third (4 << 6 = 256).
-            V1_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).n, 0, 0, 0, null, null, null, ComposableLambdaKt.rememberComposableLambda(-516224995, true, new AddressBarSheetContent(onDismiss, hasText, onSubmit, rememberSaveable, focusRequester), startRestartGroup, 54), startRestartGroup, ((dirty >> 6) & 14) | ((dirty << 6) & 896), 384, 4058);
+            V1_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).n, 0, 0, 0, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-516224995, true, new AddressBarSheetContent(onDismiss, hasText, onSubmit, rememberSaveable, focusRequester), startRestartGroup, 54), startRestartGroup, ((dirty >> 6) & 14) | ((dirty << 6) & 896), 384, 4058);
             composer2 = startRestartGroup;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -216,7 +217,7 @@ public abstract class AddressBarSheetKt {
             }
             Updater.set_impl_2(nodeComposer, modifier, n0.j_2.d);
             // (dirty & 14) hands onDismiss's change bits to the button's first parameter.
-            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, startRestartGroup, (dirty & 14) | 805306368, 510);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.textButtonContent, startRestartGroup, (dirty & 14) | 805306368, 510);
             // Equal-weight spacers on both sides keep the title centred between the buttons.
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startRestartGroup, 0);
             String stringResource = StringResources_androidKt.stringResource(2131361798, startRestartGroup, 0);
@@ -227,7 +228,7 @@ public abstract class AddressBarSheetKt {
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startRestartGroup, 0);
             // onSubmit's bits are shifted down to the first slot (32 >> 3 = 4). The enabled bits
             // already sit in the third slot (896), which matches the button's enabled parameter.
-            ButtonKt.TextButton(onSubmit, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(475525228, true, new ToolbarButtonLabel(enabled), startRestartGroup, 54), startRestartGroup, ((dirty >> 3) & 14) | 805306368 | (dirty & 896), 506);
+            ButtonKt.TextButton(onSubmit, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(475525228, true, new ToolbarButtonLabel(enabled), startRestartGroup, 54), startRestartGroup, ((dirty >> 3) & 14) | 805306368 | (dirty & 896), 506);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

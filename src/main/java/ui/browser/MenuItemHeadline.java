@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import M.TextKt;
+import m3.TextKt;
 
 /**
  * Headline slot of a menu list item: the label in the row's content colour.

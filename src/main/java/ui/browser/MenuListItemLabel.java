@@ -1,7 +1,7 @@
 package ui.browser;
 
 import material.MaterialTheme;
-import M.TextKt;
+import m3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;

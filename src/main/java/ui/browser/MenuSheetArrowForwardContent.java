@@ -3,6 +3,7 @@ package ui.browser;
 import compose.ComposeFoundationKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
+import graphics.SolidBrushes;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class MenuSheetArrowForwardContent implements Function2 {
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowForward", true);
             int fillType = VectorDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(Color.b, null);
+            SolidColor fill = SolidBrushes.of(Color.b);
             PathBuilder path = new PathBuilder();
             // Outline of the arrow. The shaft spans x 4 to 16.17 between y 11 and 13. The head
             // runs from (12,4) through (20,12) to (12,20).

@@ -3,6 +3,7 @@ package ui.browser;
 import compose.ComposeFoundationKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
+import graphics.SolidBrushes;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class MenuSheetBookmarkContent implements Function2 {
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.BookmarkBorder", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(Color.b, null);
+            SolidColor fill = SolidBrushes.of(Color.b);
             PathBuilder path = new PathBuilder();
             // The first subpath is the outer shape. It spans x 5 to 19 and y 3 to 21, with a notch
             // at (12,18) and rounded top corners of radius about 2.

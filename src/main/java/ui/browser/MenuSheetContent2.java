@@ -20,9 +20,12 @@ import M.W0_2;
 
 import app.ui.root.FeedbackAction;
 
+import dev.melnovik.pane.R;
+
+import androidx.compose.ui.platform.ClipboardManager;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -47,7 +50,7 @@ public final class MenuSheetContent2 implements Function3 {
     public final Function0 onSixthAction;
     public final Function0 onSeventhAction;
     public final State urlState;
-    public final o0.u0_2 controller;
+    public final ClipboardManager controller;
     public final Context context;
     public final String url;
     public final State progressState;
@@ -60,7 +63,7 @@ public final class MenuSheetContent2 implements Function3 {
     public final State canGoBack;
     public final State canGoForward;
 
-    public MenuSheetContent2(Function0 onFirstAction, Function0 onSecondAction, int count, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, State urlState, o0.u0_2 controller, Context context, String url, State progressState, State titleState, State showProgressState, Function0 onBack, Function0 onForward, Function0 onReload, Function0 onBookmark, State canGoBack, State canGoForward) {
+    public MenuSheetContent2(Function0 onFirstAction, Function0 onSecondAction, int count, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, State urlState, ClipboardManager controller, Context context, String url, State progressState, State titleState, State showProgressState, Function0 onBack, Function0 onForward, Function0 onReload, Function0 onBookmark, State canGoBack, State canGoForward) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.count = count;
@@ -104,7 +107,7 @@ public final class MenuSheetContent2 implements Function3 {
             ComposerKt.traceEventStart(-1430675666, changed, -1, "dev.melnovik.pane.ui.browser.MenuSheet.<anonymous> (MenuSheet.kt:95)");
         }
         Modifier.Companion companion = P.o_2.c;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         Modifier insetsModifier = t.l0_2.a(fillElement, t.n0_2.getNavigationBars(t.e0_2.a, composer, 6));
         float padding = 8;
         Modifier outerModifier = androidx.compose.foundation.layout.a_2.k(insetsModifier, 0.0f, 0.0f, 0.0f, padding, 7);
@@ -243,36 +246,28 @@ public final class MenuSheetContent2 implements Function3 {
         Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
         // Back and forward are enabled straight from their states, read on each recomposition.
         boolean backEnabled = (Boolean) this.canGoBack.getValue();
-        ComposableLambda backIcon = MenuSheetLambdasKt.iconLambda;
+        ComposableLambda backIcon = MenuSheetLambdas.iconLambda;
         M.y0_2.IconButton(this.onBack, null, backEnabled, null, null, backIcon, composer, 196608, 26);
         boolean forwardEnabled = (Boolean) this.canGoForward.getValue();
-        ComposableLambda forwardIcon = MenuSheetLambdasKt.arrowForwardLambda;
+        ComposableLambda forwardIcon = MenuSheetLambdas.arrowForwardLambda;
         M.y0_2.IconButton(this.onForward, null, forwardEnabled, null, null, forwardIcon, composer, 196608, 26);
         ComposableLambda reloadIcon = ComposableLambdaKt.rememberComposableLambda(-1461563043, true, new MenuIconContent(this.showProgressState),
                 composer, 54);
         M.y0_2.IconButton(this.onReload, null, false, null, null, reloadIcon, composer, 196608, 30);
-        // The bookmark button uses the same null-or-check rule as the URL text.
+        // The share button uses the same null-or-check rule as the URL text.
         String bookmarkUrl = (String) this.urlState.getValue();
         boolean bookmarkEnabled = !(bookmarkUrl == null || i2.h_2.Z(bookmarkUrl));
-        ComposableLambda bookmarkIcon = MenuSheetLambdasKt.bookmarkLambda;
+        ComposableLambda bookmarkIcon = MenuSheetLambdas.thirdIconLambda;
         M.y0_2.IconButton(this.onBookmark, null, bookmarkEnabled, null, null, bookmarkIcon, composer, 196608, 26);
-        composer.startReplaceGroup(-1969662798);
-        Object disabledAction = composer.rememberedValue();
-        // Remembered with no keys, so it is created on first composition and never replaced.
-        if (disabledAction == Composer.Companion.getEmpty()) {
-            disabledAction = new ValueSupplier(0);
-            composer.updateRememberedValue(disabledAction);
-        }
-        Function0 onDisabledClick = (Function0) disabledAction;
-        composer.endReplaceGroup();
-        M.y0_2.IconButton(onDisabledClick, null, false, null, null, MenuSheetLambdasKt.disabledIconLambda, composer, 196998, 26);
+        // The bookmark toggle: filled while the page is bookmarked, enabled while there is a URL.
+        MenuBookmarkToggleKt.MenuBookmarkButton(bookmarkUrl, (String) this.titleState.getValue(), composer, 0);
         // Closes the row. Each node started above is closed in reverse order, and the last endNode
         // closes the outer column.
         composer.endNode();
         M.j0_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
 
         // Menu entries
-        MenuSheetKt.menuListItemSelected(a.a_2.A(), s0.d_2.stringResource(2131361919, composer, 0), this.onFirstAction, null, composer, 16);
+        MenuSheetKt.menuListItemSelected(icons.IconsKt.checkedIcon(), s0.d_2.stringResource(R.string.close_tab, composer, 0), this.onFirstAction, null, composer, 16);
         ImageVector countIcon = a.a_2.I();
         String countLabel = s0.d_2.stringResource(2131361924, composer, 0);
         // The count is shown as its decimal text: 3 becomes "3", and a negative count keeps its
@@ -282,7 +277,7 @@ public final class MenuSheetContent2 implements Function3 {
         MenuSheetKt.menuListItemSelected(M1.t_2.q(), s0.d_2.stringResource(2131361914, composer, 0), this.onThirdAction, null, composer, 16);
         MenuSheetKt.menuListItemSelected(M1.E_2.B(), s0.d_2.stringResource(2131361916, composer, 0), this.onFourthAction, null, composer, 16);
         MenuSheetKt.menuListItemSelected(a.a_2.x(), s0.d_2.stringResource(2131361911, composer, 0), this.onFifthAction, null, composer, 16);
-        MenuSheetKt.menuListItemSelected(M1.t_2.r(), s0.d_2.stringResource(2131361917, composer, 0), this.onSixthAction, null, composer, 16);
+        MenuSheetKt.menuListItemSelected(M1.t_2.r(), s0.d_2.stringResource(R.string.menu_close_all, composer, 0), this.onSixthAction, null, composer, 16);
         MenuSheetKt.menuListItemSelected(a.a_2.F(), s0.d_2.stringResource(2131361921, composer, 0), this.onSeventhAction, null, composer, 16);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -48,6 +48,7 @@ import androidx.compose.material3.SheetState;
 import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import platform.CompositionLocals;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -174,7 +175,7 @@ public abstract class MenuSheetKt {
             // 462 marks parameters 1, 2, 3, 6, 7 and 8 as defaulted. 24582 (0x6006) marks headline
             // (slot 0) and leading (slot 4) static. supportingContent stays unmarked because it
             // may be null.
-            ListItemKt.ListItem_HXNGIdc(headline, null, null, null, leading, supportingContent, null, 0.0F, 0.0F, current,
+            ListItemKt.ListItem_HXNGIdc((Function2) headline, null, null, null, (Function2) leading, (Function2) supportingContent, null, 0.0F, 0.0F, current,
                     24582, 462);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -302,7 +303,7 @@ public abstract class MenuSheetKt {
             // static. 4090 (0xFFA) defaults every parameter except 0, 2 and 12.
             BottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1430675666, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1430675666, true,
                     new MenuSheetContent2(onNewTab, onTabs, tabCount, onBookmarks, onHistory, onAddressBar, onHome,
                     onSettings, currentUrlState, platformService, context, menuText, progressState, titleState,
                     loadingState, onBack, onForward, onReloadOrStop, onShare, canGoBackState, canGoForwardState),

@@ -3,6 +3,7 @@ package ui.browser;
 import compose.ComposeFoundationKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
+import graphics.SolidBrushes;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class TabSwitcherAddIconContent implements Function2 {
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", false);
             int fillType = VectorDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(Color.b, null);
+            SolidColor fill = SolidBrushes.of(Color.b);
             PathBuilder path = new PathBuilder();
             // A plus with arms 2 units wide (11 to 13) and 14 long (5 to 19). It is traced
             // clockwise from the right arm's lower edge at (19,13).

@@ -2,7 +2,7 @@ package ui.browser;
 
 import androidx.compose.foundation.layout.RowScope;
 import material.MaterialTheme;
-import M.TextKt;
+import m3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -8,7 +8,7 @@ import dev.melnovik.pane.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import M.TextKt;
+import m3.TextKt;
 
 /**
  * Placeholder of the address bar's URL field. Single shared instance, so the lambda in

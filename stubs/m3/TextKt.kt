@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.TextKt: Text--4IGK_g, whose JVM name Java cannot call.
 @file:JvmName("TextKt")
 
-package M
+package m3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
