@@ -1,6 +1,7 @@
-// Stands for kotlin.Unit (minified); `a` is Unit.INSTANCE.
-@file:JvmName("n_2")
-
+// Stands for kotlin.Unit (minified): `a` is Unit.INSTANCE.
 package L1
 
-@JvmField val a: Unit = Unit
+@Suppress("ClassName")
+object n_2 {
+    @JvmField val a: Unit = Unit
+}

@@ -1,6 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch$default (minified): `r(scope, context, start, block, mask)`.
-@file:JvmName("y_2")
-
+// Stands for kotlinx.coroutines.BuildersKt (minified): `r` is launch$default as R8 left it, with the
+// start unboxed (0 = the default) and the trailing marker dropped.
 package k2
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +8,9 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** `scope.launch(context, block)` with launch's defaults for the arguments the mask marks. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun r(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
-    scope.launch(context = context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+@Suppress("ClassName", "UNUSED_PARAMETER")
+object y_2 {
+    @JvmStatic
+    fun r(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
+}
