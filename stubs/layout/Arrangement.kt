@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (minified members): `a` Start, `g(dp)` spacedBy.
+// Stands for androidx.compose.foundation.layout.Arrangement (minified members): `a`/`start` Start, `g(dp)`/`spacedBy(dp)` spacedBy.
 @file:JvmName("Arrangement")
 
 package layout
@@ -9,3 +9,7 @@ import androidx.compose.foundation.layout.Arrangement as RealArrangement
 @JvmField val a: RealArrangement.Horizontal = RealArrangement.Start
 
 fun g(space: Float): RealArrangement.HorizontalOrVertical = RealArrangement.spacedBy(space.dp)
+
+@JvmField val start: RealArrangement.Horizontal = RealArrangement.Start
+
+fun spacedBy(space: Float): RealArrangement.HorizontalOrVertical = RealArrangement.spacedBy(space.dp)

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxKt (minified): `d` is maybeCachedBoxMeasurePolicy.
+// Stands for androidx.compose.foundation.layout.BoxKt (minified): `d` and `boxMeasurePolicy` are maybeCachedBoxMeasurePolicy.
 package layout;
 
 import androidx.compose.ui.Alignment;
@@ -9,6 +9,10 @@ public final class BoxKt {
     }
 
     public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

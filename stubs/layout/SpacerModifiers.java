@@ -11,4 +11,8 @@ public final class SpacerModifiers {
     public static Modifier fillSpace() {
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
+
+    public static Modifier flexible() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+    }
 }

@@ -1,12 +1,17 @@
 // Stands for androidx.compose.material3.ColorScheme read through its minified field names (field order:
 // a primary, n background, o onBackground, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
-// A outline). Each field is the packed colour the real getter returns.
+// A outline), or by the getters' property names. Each field is the packed colour the real getter returns.
 package material
 
 import androidx.compose.material3.ColorScheme
 
 @Suppress("PropertyName")
 class ColorFields(scheme: ColorScheme) {
+    @JvmField val primary: Long = scheme.primary.value.toLong()
+    @JvmField val background: Long = scheme.background.value.toLong()
+    @JvmField val onBackground: Long = scheme.onBackground.value.toLong()
+    @JvmField val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()
     @JvmField val o: Long = scheme.onBackground.value.toLong()

@@ -3,7 +3,12 @@ package ui.browser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import tabs.BrowserController;
+import app.tabs.Tab;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +18,7 @@ import java.util.List;
 /**
  * Item content for a lazy grid of tabs. It takes four arguments: scope, index, composer and flags.
  */
-public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
+public final class GridItemContent extends Lambda implements Function4 {
     public final List $tabs;
     public final String $selectedId;
     public final Function1 $onSelect;
@@ -29,11 +34,11 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((v.q_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.q_2 lazyGridItemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope lazyGridItemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(lazyGridItemScope) ? 4 : 2) | changed;
@@ -52,7 +57,7 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
             ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
         }
         // index must be a valid position in $tabs, since the item is read straight from the list.
-        BrowserController browserController = (BrowserController) this.$tabs.get(index);
+        Tab browserController = (Tab) this.$tabs.get(index);
         composer.startReplaceGroup(-722004057);
         // A tab counts as selected when its id equals $selectedId.
         boolean isSelected = browserController.id.equals(this.$selectedId);

@@ -3,15 +3,15 @@ package ui.browser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import tabs.BrowserController;
+import app.tabs.Tab;
 
 public final class TabItemCallback implements Function0 {
     // 0 for the select callback, 1 for the close callback; both forward the tab
     public final int kind;
     public final Function1 $onSelect;
-    public final BrowserController $tab;
+    public final Tab $tab;
 
-    public TabItemCallback(Function1 onSelect, BrowserController browserController, int kind) {
+    public TabItemCallback(Function1 onSelect, Tab browserController, int kind) {
         this.kind = kind;
         this.$onSelect = onSelect;
         this.$tab = browserController;
@@ -26,12 +26,12 @@ public final class TabItemCallback implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    this.$onSelect.invoke(this.$tab);
+                    this.$onSelect.invoke(this.$tab.id);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.$onSelect.invoke(this.$tab);
+                    this.$onSelect.invoke(this.$tab.id);
                     return Unit.INSTANCE;
                 }
         }

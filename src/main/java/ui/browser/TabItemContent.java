@@ -3,7 +3,7 @@ package ui.browser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import tabs.BrowserController;
+import app.tabs.Tab;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composer;
  * Restart-scope lambda that re-runs TabCardChanged with the captured tab, callbacks and flags.
  */
 public final class TabItemContent implements Function2 {
-    public final BrowserController $tab;
+    public final Tab $tab;
     public final boolean $isSelected;
     public final Function0 $onSelect;
     public final Function0 $onClose;
     public final int $$changed;
 
-    public TabItemContent(BrowserController browserController, boolean isSelected, Function0 onSelect, Function0 onClose, int changed) {
+    public TabItemContent(Tab browserController, boolean isSelected, Function0 onSelect, Function0 onClose, int changed) {
         this.$tab = browserController;
         this.$isSelected = isSelected;
         this.$onSelect = onSelect;

@@ -11,23 +11,26 @@ import material.TextComponents;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.Padding;
+import layout.Paddings;
 import layout.RowKt;
 import layout.SpacerKt;
 import layout.SpacerModifiers;
-import layout.SpacingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazygrid.GridCellsAuto;
-import lazygrid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
-import typography.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import uicore.Alignment;
 import uicore.ComposedModifierHelper;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import layout.Arrangements;
 
+import dev.melnovik.pane.R;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,16 +41,14 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeNodeFactory;
 import uinode.ComposeUiNodeProperties;
-import uinode.NodeBlock;
 import uinode.UiNode;
 
 import resources.StringResources;
 
 import units.ComposeFoundationKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -68,6 +69,7 @@ public final class TabSheetContent implements Function3 {
     public final Function1 onClose;
     public final Function0 onDismiss;
     public final Function0 onNewTab;
+    public final Function0 onCloseAll;
 
     /**
      * Generic entry point. It unboxes the change flags and returns Unit, so all the logic lives in
@@ -75,11 +77,11 @@ public final class TabSheetContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((ColumnContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnContentScope sheetScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope sheetScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skipping requires bit 0 clear and bit 4 set under mask 0x11, and the composer must allow
         // it. Any other combination re-runs the whole body.
@@ -92,14 +94,14 @@ public final class TabSheetContent implements Function3 {
             // TabSwitcherScreen, so the two must change together.
             ComposerKt.traceEventStart(-1100525922, changed, -1, "dev.melnovik.pane.ui.browser.TabSwitcherScreen.<anonymous> (TabSwitcherScreen.kt:82)");
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+        Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierHelper.materialize(composer, fillMaxSize);
         UiNode.companion.getClass();
-        ComposeNodeFactory factory = ComposeUiNodeProperties.factory;
+        Function0 factory = ComposeUiNodeProperties.factory;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -112,24 +114,24 @@ public final class TabSheetContent implements Function3 {
             composer.useNode();
         }
         Composer columnComposer = Updater.constructor_impl(composer);
-        NodeBlock setMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
         Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-        NodeBlock setLocalMap = ComposeUiNodeProperties.setLocalMap;
+        Function2 setLocalMap = ComposeUiNodeProperties.setLocalMap;
         Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
-        NodeBlock setKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // one, so it is not pushed to the node on every pass.
         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
         }
-        NodeBlock setModifier = ComposeUiNodeProperties.setModifier;
+        Function2 setModifier = ComposeUiNodeProperties.setModifier;
         Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The same value also goes into the title modifier and the grid's horizontal spacing, so
         // changing it moves all three.
         float smallSpacing = 12;
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, smallSpacing, 8);
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -150,7 +152,7 @@ public final class TabSheetContent implements Function3 {
         Updater.set_impl_2(rowComposer, rowModifier, setModifier);
         String title = StringResources.stringResource(R.string.tab_switcher_title, composer, 0);
         long titleSize = ComposeFoundationKt.sp(17);
-        FontWeight titleWeight = FontWeight.semiBold;
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         long primary = theme.getColorScheme(composer, 0).primary;
         // The title's modifier is built with onDismiss, the same callback the sheet itself
@@ -163,12 +165,16 @@ public final class TabSheetContent implements Function3 {
         SpacerKt.Spacer(SpacerModifiers.flexible(), composer, 0);
         String hint = StringResources.stringResource(R.string.add_tab_hint, composer, 0);
         long hintSize = ComposeFoundationKt.sp(17);
-        FontWeight hintWeight = FontWeight.medium;
+        FontWeight hintWeight = FontWeight.Companion.getMedium();
         TextComponents.Text__4IGK_g(hint, null, theme.getColorScheme(composer, 0).onBackground, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerKt.Spacer(SpacerModifiers.flexible(), composer, 0);
         ComposableLambda addIcon = TabSwitcherLambdas.addIconLambda;
         IconButtonKt.IconButton(this.onNewTab, null, false, null, null, addIcon, composer, 196608, 30);
+        // Closes every tab; offered while there are tabs to close.
+        if (!this.tabs.isEmpty()) {
+            IconButtonKt.IconButton(this.onCloseAll, null, false, null, null, TabSwitcherLambdas.closeAllIconLambda, composer, 196608, 30);
+        }
         // Closes the header row. The branch below belongs to the column, not to the row.
         composer.endNode();
         List tabs = this.tabs;
@@ -202,11 +208,11 @@ public final class TabSheetContent implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(208942287);
-            GridCellsAuto columns = new GridCellsAuto();
+            GridCells columns = new GridCells.Fixed(2);
             float largeSpacing = 16;
-            Padding contentPadding = new Padding(largeSpacing, largeSpacing, largeSpacing, largeSpacing);
-            SpacingSpec horizontalSpacing = Arrangement.spacedBy(smallSpacing);
-            SpacingSpec verticalSpacing = Arrangement.spacedBy(largeSpacing);
+            PaddingValues contentPadding = Paddings.of(largeSpacing, largeSpacing, largeSpacing, largeSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(smallSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(largeSpacing);
             // Caches the grid content lambda. It is rebuilt only when the tab list instance,
             // currentUrl, onSwitch or onClose changes, or when nothing has been stored yet.
             composer.startReplaceGroup(1392224603);
@@ -229,7 +235,7 @@ public final class TabSheetContent implements Function3 {
             composer.endReplaceGroup();
             // The grid fills the sheet with 16 padding on every side, 16 between rows and 12
             // between columns.
-            LazyGridKt.LazyVerticalGrid(columns, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592, 404);
+            LazyGridDslKt.LazyVerticalGrid(columns, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592, 404);
             composer.endReplaceGroup();
         }
         // Closes the outer column and must come after both branches.
@@ -244,12 +250,13 @@ public final class TabSheetContent implements Function3 {
      * it can be null here.
      */
     public TabSheetContent(List tabs, String currentUrl, Function1 onSwitch, Function1 onClose, Function0 onDismiss,
-                           Function0 onNewTab) {
+                           Function0 onNewTab, Function0 onCloseAll) {
         this.tabs = tabs;
         this.currentUrl = currentUrl;
         this.onSwitch = onSwitch;
         this.onClose = onClose;
         this.onDismiss = onDismiss;
         this.onNewTab = onNewTab;
+        this.onCloseAll = onCloseAll;
     }
 }

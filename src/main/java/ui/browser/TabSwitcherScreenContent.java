@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import M.Y2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,14 +17,15 @@ import java.util.List;
 public final class TabSwitcherScreenContent implements Function2 {
     public final List $tabs;
     public final String $selectedTabId;
-    public final Y2 $state;
+    public final SheetState $state;
     public final Function0 $onAddTab;
     public final Function1 $onSelectTab;
     public final Function1 $onCloseTab;
     public final Function0 $onDismiss;
+    public final Function0 $onCloseAll;
     public final int $$changed;
 
-    public TabSwitcherScreenContent(List list, String str, Y2 sheetState, Function0 onAddTab, Function1 onSelectTab, Function1 onCloseTab, Function0 onDismiss, int changed) {
+    public TabSwitcherScreenContent(List list, String str, SheetState sheetState, Function0 onAddTab, Function1 onSelectTab, Function1 onCloseTab, Function0 onDismiss, Function0 onCloseAll, int changed) {
         this.$tabs = list;
         this.$selectedTabId = str;
         this.$state = sheetState;
@@ -32,6 +33,7 @@ public final class TabSwitcherScreenContent implements Function2 {
         this.$onSelectTab = onSelectTab;
         this.$onCloseTab = onCloseTab;
         this.$onDismiss = onDismiss;
+        this.$onCloseAll = onCloseAll;
         this.$$changed = changed;
     }
 
@@ -41,7 +43,7 @@ public final class TabSwitcherScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // ORing in bit 0 forces the re-run past any skip test in TabSwitcherScreen.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        TabSwitcherScreenKt.TabSwitcherScreen(this.$tabs, this.$selectedTabId, this.$state, this.$onAddTab, this.$onSelectTab, this.$onCloseTab, this.$onDismiss, composer, updatedFlags);
+        TabSwitcherScreenKt.TabSwitcherScreen(this.$tabs, this.$selectedTabId, this.$state, this.$onAddTab, this.$onSelectTab, this.$onCloseTab, this.$onDismiss, this.$onCloseAll, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

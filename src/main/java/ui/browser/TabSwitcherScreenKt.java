@@ -11,8 +11,8 @@ import material.TextComponents;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,8 +22,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import engine.BrowserController;
+import app.tabs.Tab;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,37 +33,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import uicore.Alignment;
-import uicore.BoxAlignment;
+import foundation.BorderModifiers;
 import uicore.ComposedModifierHelper;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
-import layout.Arrangement;
+import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.SpacerKt;
 
-import uinode.ComposeNodeFactory;
 import uinode.ComposeUiNodeProperties;
-import uinode.NodeBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import uinode.UiNode;
 
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import drawing.SizeModifiers;
 
 import shapes.CornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import graphics.BitmapImage;
-import graphics.ColorBrush;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidBrushes;
 import graphics.Colors;
 import graphics.Shapes;
 
-import typography.BrushUtils;
-import typography.FontWeight;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 
 import images.ImageKt;
 
@@ -76,13 +79,17 @@ import units.ComposeFoundationKt;
 
 import text.StringChecks;
 
-import kotlinbase.Failure;
+import kotlin.Result;
 
-import lifecyclestate.LifecycleStateKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import coroutinecontext.ExecutionContext;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
@@ -90,18 +97,22 @@ import java.util.List;
  * Composables for the tab switcher sheet and its per-tab cards.
  */
 public abstract class TabSwitcherScreenKt {
+    /** No tab has a thumbnail yet: cards show the placeholder icon. */
+    private static final StateFlow NO_THUMBNAIL = StateFlowKt.MutableStateFlow(null);
+
     /**
      * Shows the tabs in a modal bottom sheet. Every argument except currentUrl must be non-null,
      * and the checks below throw otherwise.
      */
-    public static final void TabSwitcherScreen(List<BrowserController> tabs, String currentUrl, SheetState sheetState, Function0 onDismiss,
-            Function1 onSwitch, Function1 onClose, Function0 onNewTab, Composer composer, int changed) {
+    public static final void TabSwitcherScreen(List<Tab> tabs, String currentUrl, SheetState sheetState, Function0 onDismiss,
+            Function1 onSwitch, Function1 onClose, Function0 onNewTab, Function0 onCloseAll, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onNewTab, "onNewTab");
+        Intrinsics.checkNotNullParameter(onCloseAll, "onCloseAll");
         Composer restartComposer = composer.startRestartGroup(625604545);
         int dirty;
         // Each parameter owns three bits of the flags, starting at bit 1. When the caller left a
@@ -130,10 +141,13 @@ public abstract class TabSwitcherScreenKt {
         // onNewTab is the seventh slot, bits 19 to 21, so 1048576 means changed and 524288 means
         // unchanged.
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (restartComposer.changedInstance(onNewTab) ? 1048576 : 524288) : dirty;
+        if ((0xc00000 & changed) == 0) {
+            dirtyAll |= restartComposer.changedInstance(onCloseAll) ? 8388608 : 4194304;
+        }
         // 0x92493 keeps bit 0 and the low bit of each of the seven slots. 599186 is
         // 2+16+128+1024+8192+65536+524288: every parameter is unchanged and bit 0 is clear, which
         // is the only case that may skip.
-        if ((0x92493 & dirtyAll) == 599186 && restartComposer.getSkipping()) {
+        if ((0x492493 & dirtyAll) == 4793490 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -145,7 +159,7 @@ public abstract class TabSwitcherScreenKt {
             // sheetState's bits 7 to 9 through where they already sit.
             BottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0).background, 0L, 0.0F, 0L,
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1100525922, true, new TabSheetContent(tabs, currentUrl, onSwitch, onClose, onDismiss, onNewTab),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1100525922, true, new TabSheetContent(tabs, currentUrl, onSwitch, onClose, onDismiss, onNewTab, onCloseAll),
                     restartComposer, 54), restartComposer, dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll & 0x380, 384, 3546);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -155,7 +169,7 @@ public abstract class TabSwitcherScreenKt {
         // dirtyAll.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabSwitcherRestart(tabs, currentUrl, sheetState, onDismiss, onSwitch, onClose, onNewTab, changed));
+            scope.updateScope(new TabSwitcherScreenContent(tabs, currentUrl, sheetState, onDismiss, onSwitch, onClose, onNewTab, onCloseAll, changed));
         }
     }
 
@@ -163,7 +177,7 @@ public abstract class TabSwitcherScreenKt {
      * One tab card: a thumbnail with a selection border and a close badge, followed by the tab's
      * title and host. onSelect is attached to the whole card and onClose only to the badge.
      */
-    private static final void TabCard(BrowserController tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer, int changed) {
+    private static final void TabCard(Tab tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(64639726);
         int dirty;
         if ((changed & 6) == 0) {
@@ -191,25 +205,29 @@ public abstract class TabSwitcherScreenKt {
             }
             // Title, URL and thumbnail are collected from the tab's flows with lifecycle
             // awareness. A new value in any of them recomposes this card.
-            State titleState = LifecycleStateKt.collectAsStateWithLifecycle((ValueFlow) tab.session.title, (androidx.lifecycle.t_2) null,
-                    (androidx.lifecycle.n_2) null, (ExecutionContext) null, restartComposer, 0, 7);
-            State urlState = LifecycleStateKt.collectAsStateWithLifecycle((ValueFlow) tab.session.url, (androidx.lifecycle.t_2) null,
-                    (androidx.lifecycle.n_2) null, (ExecutionContext) null, restartComposer, 0, 7);
-            State thumbnailState = LifecycleStateKt.collectAsStateWithLifecycle((ValueFlow) tab.thumbnail, (androidx.lifecycle.t_2) null,
-                    (androidx.lifecycle.n_2) null, (ExecutionContext) null, restartComposer, 0, 7);
+            State titleState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) tab.paneState.title, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
+            State urlState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) tab.paneState.url, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
+            State thumbnailState = FlowExtKt.collectAsStateWithLifecycle(NO_THUMBNAIL, (LifecycleOwner) null,
+                    (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             // Selected cards get the theme's primary color and all others a transparent one.
             restartComposer.startReplaceGroup(-714554032);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long borderColor = selected ? theme.getColorScheme(restartComposer, 0).primary : Colors.transparent;
             restartComposer.endReplaceGroup();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onSelect, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, restartComposer, 0);
+            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+            // The active tab's card is marked selected, for accessibility as well as the border.
+            Modifier cardModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.e(modifier, false, null, onSelect, 7), false, semantics -> {
+                SemanticsPropertiesKt.setSelected(semantics, selected);
+                return kotlin.Unit.INSTANCE;
+            });
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, restartComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierHelper.materialize(restartComposer, cardModifier);
             UiNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNodeProperties.factory;
+            Function0 factory = ComposeUiNodeProperties.factory;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -220,28 +238,28 @@ public abstract class TabSwitcherScreenKt {
                 restartComposer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(restartComposer);
-            NodeBlock setMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeProperties.setMeasurePolicy;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            NodeBlock setLocalMap = ComposeUiNodeProperties.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeProperties.setLocalMap;
             Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
-            NodeBlock setKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeProperties.setCompositeKeyHash;
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
             }
-            NodeBlock setModifier = ComposeUiNodeProperties.setModifier;
+            Function2 setModifier = ComposeUiNodeProperties.setModifier;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             Modifier aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a, 0.72F);
             float cornerRadius = 12;
             Modifier clippedModifier = SizeModifiers.clip(aspectModifier, CornerShapes.rounded(cornerRadius));
             long thumbnailBackground = theme.getColorScheme(restartComposer, 0).surfaceVariant;
-            BrushUtils rectangle = Shapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, thumbnailBackground, rectangle);
             // Border width and border color both depend on selected, so keep them in step.
             float borderWidth = selected ? (float) 2 : 0;
             // The border uses the same radius as the clip so that it follows the clipped corners.
-            RoundedShape borderShape = CornerShapes.rounded(cornerRadius);
-            ColorBrush borderBrush = new ColorBrush(borderColor);
-            Modifier thumbnailModifier = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+            RoundedCornerShape borderShape = CornerShapes.rounded(cornerRadius);
+            SolidColor borderBrush = SolidBrushes.of(borderColor);
+            Modifier thumbnailModifier = BorderModifiers.border(backgroundModifier, borderWidth, borderBrush, borderShape);
             MeasurePolicy thumbnailPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int thumbnailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap thumbnailLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -260,21 +278,21 @@ public abstract class TabSwitcherScreenKt {
                 NodeUpdates.updateCompositeKeyHash(thumbnailKeyHash, thumbnailComposer, thumbnailKeyHash, setKeyHash);
             }
             Updater.set_impl_2(thumbnailComposer, thumbnailBoxModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null thumbnail falls through to a centered placeholder icon. The two branches use
             // distinct replace-group keys.
             Bitmap thumbnail = (Bitmap) thumbnailState.getValue();
-            BoxAlignment center = Alignment.center;
+            androidx.compose.ui.Alignment center = Alignment.center;
             if (thumbnail != null) {
                 restartComposer.startReplaceGroup(-182695659);
-                BitmapImage image = new BitmapImage(thumbnail);
-                ScaleMode scaleMode = ContentScales.crop;
+                ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(thumbnail);
+                ContentScale scaleMode = ContentScales.crop;
                 ImageKt.Image_5h_nEew(image, null, androidx.compose.foundation.layout.c_2.c, null, scaleMode, 0.0F, null, 0,
                         restartComposer, 25008, 232);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-182423169);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy placeholderPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap placeholderLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -302,7 +320,7 @@ public abstract class TabSwitcherScreenKt {
             // The close badge sits inside the thumbnail box, placed with Alignment.topEnd. It
             // draws a white icon on a black circle at 0.7 alpha, and its click handler is onClose,
             // separate from the card's onSelect.
-            Modifier closeButtonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(SizeModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
+            Modifier closeButtonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(SizeModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(boxScope.align(modifier,
                     Alignment.topEnd), 6), 22), CornerShapes.circle), Colors.withAlpha(0.7F, Colors.black), rectangle), false, null, onClose, 7);
             MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(center, false);
             int closeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -337,7 +355,7 @@ public abstract class TabSwitcherScreenKt {
             String displayTitle = StringChecks.isBlank(title) ? StringResources.stringResource(2131361925, restartComposer, 0) : title;
             restartComposer.endReplaceGroup();
             long titleSize = ComposeFoundationKt.sp(13);
-            FontWeight titleWeight = FontWeight.semiBold;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextComponents.Text__4IGK_g(displayTitle, null, theme.getColorScheme(restartComposer, 0).onBackground, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, restartComposer, 199680, 3120, 120786);
             String url = (String) urlState.getValue();
@@ -351,7 +369,7 @@ public abstract class TabSwitcherScreenKt {
                     // missing host.
                     host = CollectionUtils.createFailure(e);
                 }
-                String hostName = (String) (host instanceof Failure ? null : host);
+                String hostName = (String) (host instanceof Result.Failure ? null : host);
                 if (hostName != null) {
                     if (StringChecks.isBlank(hostName)) {
                         hostName = null;
@@ -385,14 +403,14 @@ public abstract class TabSwitcherScreenKt {
      * ORs in bit 0 before the flags are normalized. TabCard's skip check requires that bit to be
      * clear, so the body runs.
      */
-    public static void TabCardChanged(BrowserController tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer, int changed) {
+    public static void TabCardChanged(Tab tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer, int changed) {
         TabCard(tab, selected, onSelect, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
      * Passes 0, so the state of every parameter is queried from the composer.
      */
-    public static final void TabCardNoFlags(BrowserController tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer) {
+    public static final void TabCardNoFlags(Tab tab, boolean selected, Function0 onSelect, Function0 onClose, Composer composer) {
         TabCard(tab, selected, onSelect, onClose, composer, 0);
     }
 }

@@ -19,3 +19,6 @@ fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifi
 @Suppress("UNUSED_PARAMETER")
 fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** `aspectRatio$default(modifier, ratio, false, mask, null)`. */
+fun c(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)

@@ -1,0 +1,30 @@
+// Stands for androidx.compose.foundation.ImageKt: Image-5h-nEew (ImageBitmap overload), whose JVM name Java cannot call.
+@file:JvmName("ImageKt")
+
+package images
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
+
+/** foundation `Image(ImageBitmap, ...)` with the same parameters, defaults and JVM shape. */
+@Suppress("FunctionName")
+@JvmName("Image_5h_nEew")
+@Composable
+fun Image_5h_nEew(
+    bitmap: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
+) = Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)
