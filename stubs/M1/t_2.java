@@ -1,14 +1,14 @@
-// Stands for R8-merged statics (M1.t_2): L(result) is kotlin.ResultKt.throwOnFailure(result); p(), q(), r() are the
-// material-icons getters Icons.Filled.ArrowDropDown, Icons.Filled.Bookmarks and Icons.Filled.Home.
+// Stands for kotlin.ResultKt (R8-renamed M1.t_2): L(result) is ResultKt.throwOnFailure(result).
+// It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
+// p() = Filled.ArrowDropDown, q() = Filled.Bookmarks, r() = Filled.Home.
 package M1;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ArrowDropDownKt;
-import androidx.compose.material.icons.filled.BookmarksKt;
-import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class t_2 {
+    public static ImageVector k = androidx.compose.material.icons.outlined.HomeKt.getHome(Icons.Outlined.INSTANCE);
+
     private t_2() {
     }
 
@@ -16,15 +16,19 @@ public final class t_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static ImageVector t() {
+        return androidx.compose.material.icons.outlined.FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE);
+    }
+
     public static ImageVector p() {
-        return ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector q() {
-        return BookmarksKt.getBookmarks(Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.BookmarksKt.getBookmarks(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector r() {
-        return HomeKt.getHome(Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE);
     }
 }

@@ -1,4 +1,3 @@
-// Stands for androidx.compose.foundation.layout.RowKt (minified): rowMeasurePolicy.
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,10 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+/** Stands for androidx.compose.foundation.layout.RowKt. */
 public final class V_2 {
-    private V_2() {
-    }
-
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -1,24 +1,25 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (minified): `h` padding(all), `i` padding(horizontal,
-// vertical).
-@file:JvmName("a_2")
-
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+/**
+ * Stands for PaddingKt: i = padding(horizontal, vertical), j = the same with its default mask (1 horizontal, 2 vertical),
+ * k = padding(start, top, end, bottom) with its default mask (1, 2, 4, 8), in dp; and AspectRatioKt: c = aspectRatio.
+ */
+object a_2 {
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
-/** `padding-VpY3zN4$default(modifier, horizontal, vertical, mask, null)`: a defaulted side is 0 dp, as passed. */
-@Suppress("UNUSED_PARAMETER")
-fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
 
-/** `padding-qDBjuR0$default(modifier, start, top, end, bottom, mask, null)`: a defaulted side is 0 dp, as passed. */
-@Suppress("UNUSED_PARAMETER")
-fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            if (defaults and 1 != 0) 0.dp else start.dp,
+            if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp,
+            if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
 
-/** `aspectRatio$default(modifier, ratio, false, mask, null)`. */
-fun c(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    @JvmStatic fun c(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+}

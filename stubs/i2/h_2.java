@@ -1,0 +1,9 @@
+package i2;
+
+import kotlin.text.StringsKt;
+
+/** Stands for kotlin.text.StringsKt: f0 = trim(CharSequence), Z = isBlank(CharSequence). */
+public final class h_2 {
+    public static CharSequence f0(CharSequence text) { return StringsKt.trim(text); }
+    public static boolean Z(CharSequence text) { return StringsKt.isBlank(text); }
+}
