@@ -1,9 +1,12 @@
 // Stands for androidx.compose.material3.ProgressIndicatorKt (minified): LinearProgressIndicator-GJbTh5U, which
 // Java cannot call.
+// Stands for androidx.compose.material3.ProgressIndicatorKt (minified): LinearProgressIndicator-GJbTh5U (the
+// progress-lambda overload), whose JVM name Java cannot call.
 @file:JvmName("O2")
 
 package M
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -17,6 +20,9 @@ import androidx.compose.ui.unit.Dp
 @Suppress("FunctionName")
 @JvmName("LinearProgressIndicator_GJbTh5U")
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/** material3 `LinearProgressIndicator(progress, ...)` with the same parameters, defaults and JVM shape. */
+@Suppress("FunctionName")
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LinearProgressIndicator_GJbTh5U(
     progress: () -> Float,
@@ -30,6 +36,7 @@ fun LinearProgressIndicator_GJbTh5U(
             drawScope = this,
             stopSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
             color = color,
+            color = trackColor,
             strokeCap = strokeCap,
         )
     },

@@ -25,6 +25,15 @@ class SchemeColors(scheme: ColorScheme) {
 /** The Typography styles the decompiled code reads as fields: g titleLarge, o labelSmall. */
 class TypographyStyles(typography: Typography) {
     @JvmField val g: TextStyle = typography.titleLarge
+/**
+ * The Typography styles the decompiled code reads as fields: g titleLarge, h titleMedium, k bodyMedium,
+ * l bodySmall, n labelMedium, o labelSmall.
+ */
+    @JvmField val g: TextStyle = typography.titleLarge
+    @JvmField val h: TextStyle = typography.titleMedium
+    @JvmField val k: TextStyle = typography.bodyMedium
+    @JvmField val l: TextStyle = typography.bodySmall
+    @JvmField val n: TextStyle = typography.labelMedium
     @JvmField val o: TextStyle = typography.labelSmall
 }
 

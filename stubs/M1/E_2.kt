@@ -13,10 +13,11 @@ import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.Menu
 import androidx.compose.material.icons.outlined.TouchApp
 import androidx.compose.material.icons.outlined.Tune
+import androidx.compose.material.icons.filled.History
 
 /**
  * Stands for the material-icons backing fields R8 merged here: g = Filled.Star, h = Outlined.ArrowBack,
- * i = Outlined.Menu, j = Outlined.Tune; z() = Outlined.TouchApp.
+ * i = Outlined.Menu, j = Outlined.Tune; z() = Outlined.TouchApp, B() = Filled.History.
  */
 @Suppress("DEPRECATION")
 object E_2 {
@@ -26,4 +27,6 @@ object E_2 {
     @JvmField var j: ImageVector? = Icons.Outlined.Tune
 
     @JvmStatic fun z(): ImageVector = Icons.Outlined.TouchApp
+
+    @JvmStatic fun B(): ImageVector = Icons.Filled.History
 }

@@ -9,6 +9,9 @@ import androidx.compose.material.icons.filled.ArrowDropDownKt;
 // It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
 // p() = Filled.ArrowDropDown.
 
+// It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
+// p() = Filled.ArrowDropDown, q() = Filled.Bookmarks, r() = Filled.Home.
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class t_2 {
@@ -36,5 +39,11 @@ public final class t_2 {
 
     public static int F(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    public static ImageVector q() {
+        return androidx.compose.material.icons.filled.BookmarksKt.getBookmarks(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector r() {
+        return androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ package c0
 
 import androidx.compose.ui.graphics.Brush
 
+
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp

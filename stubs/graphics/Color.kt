@@ -1,4 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Color (minified static): `b(alpha, color)` is Color.copy(alpha = alpha).
+// Stands for androidx.compose.ui.graphics.Color.Companion: `b` is Black, as a packed colour.
 @file:JvmName("Color")
 
 package graphics
@@ -7,3 +8,4 @@ import androidx.compose.ui.graphics.Color
 
 @JvmName("b")
 fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+@JvmField val b: Long = Color.Black.value.toLong()

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color: `WHITE` is Color.White, `withAlpha(alpha, color)` is
 // Color.copy(alpha = alpha).
+// Stands for androidx.compose.ui.graphics.Color.Companion's Transparent, Black and White as packed colours, whose
+// getters' JVM names Java cannot call.
 @file:JvmName("ColorValues")
 
 package graphics
@@ -10,3 +12,8 @@ import androidx.compose.ui.graphics.Color
 
 @JvmName("withAlpha")
 fun colorValuesWithAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+fun transparent(): Long = Color.Transparent.value.toLong()
+
+fun black(): Long = Color.Black.value.toLong()
+
+fun white(): Long = Color.White.value.toLong()

@@ -19,4 +19,5 @@ object MaterialTheme {
 
     @Composable
     fun getShapes(): Shapes = RealMaterialTheme.shapes
+    @Composable
 }

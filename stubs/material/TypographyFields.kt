@@ -1,5 +1,7 @@
 // Stands for androidx.compose.material3.Typography read through its minified field names (field order:
 // g titleLarge, h titleMedium, k bodyMedium, l bodySmall) or the getter names. Each field is the real style.
+// Stands for androidx.compose.material3.Typography read through its minified field names (declaration order:
+// g titleLarge, h titleMedium, k bodyMedium, l bodySmall, n labelMedium, o labelSmall), each the real style.
 package material
 
 import androidx.compose.material3.Typography
@@ -14,4 +16,6 @@ class TypographyFields(typography: Typography) {
     @JvmField val titleLarge: TextStyle = typography.titleLarge
     @JvmField val bodyMedium: TextStyle = typography.bodyMedium
     @JvmField val bodySmall: TextStyle = typography.bodySmall
+    @JvmField val n: TextStyle = typography.labelMedium
+    @JvmField val o: TextStyle = typography.labelSmall
 }

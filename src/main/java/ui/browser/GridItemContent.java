@@ -1,6 +1,14 @@
 package ui.browser;
 
-import tabs.BrowserController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.tabs.Tab;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,13 +18,13 @@ import java.util.List;
 /**
  * Item content for a lazy grid of tabs. It takes four arguments: scope, index, composer and flags.
  */
-public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
+public final class GridItemContent extends Lambda implements Function4 {
     public final List $tabs;
     public final String $selectedId;
-    public final Y1.c_2 $onSelect;
-    public final Y1.c_2 $onClose;
+    public final Function1 $onSelect;
+    public final Function1 $onClose;
 
-    public GridItemContent(List list, String str, Y1.c_2 onSelect, Y1.c_2 onClose) {
+    public GridItemContent(List list, String str, Function1 onSelect, Function1 onClose) {
         super(4);
         this.$tabs = list;
         this.$selectedId = str;
@@ -26,11 +34,11 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((v.q_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return L1.n_2.a;
+        invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(v.q_2 lazyGridItemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope lazyGridItemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(lazyGridItemScope) ? 4 : 2) | changed;
@@ -49,12 +57,12 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
             ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
         }
         // index must be a valid position in $tabs, since the item is read straight from the list.
-        BrowserController browserController = (BrowserController) this.$tabs.get(index);
+        Tab browserController = (Tab) this.$tabs.get(index);
         composer.startReplaceGroup(-722004057);
         // A tab counts as selected when its id equals $selectedId.
         boolean isSelected = browserController.id.equals(this.$selectedId);
         composer.startReplaceGroup(1639282130);
-        Y1.c_2 onSelect = this.$onSelect;
+        Function1 onSelect = this.$onSelect;
         // The select callback is rebuilt when onSelect or the tab instance changes, so each card
         // keeps a callback bound to its own tab.
         boolean selectInvalid = composer.changed(onSelect) | composer.changedInstance(browserController);
@@ -63,10 +71,10 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
             rememberedSelect = new TabItemCallback(onSelect, browserController, 0);
             composer.updateRememberedValue(rememberedSelect);
         }
-        Y1.a_2 clickAction = (Y1.a_2) rememberedSelect;
+        Function0 clickAction = (Function0) rememberedSelect;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1639283953);
-        Y1.c_2 onClose = this.$onClose;
+        Function1 onClose = this.$onClose;
         // The close callback follows the same rule as select, with kind 1 marking it as the close
         // variant.
         boolean closeInvalid = composer.changed(onClose) | composer.changedInstance(browserController);
@@ -75,7 +83,7 @@ public final class GridItemContent extends Z1.l_2 implements Y1.g_2 {
             rememberedClose = new TabItemCallback(onClose, browserController, 1);
             composer.updateRememberedValue(rememberedClose);
         }
-        Y1.a_2 clickAction2 = (Y1.a_2) rememberedClose;
+        Function0 clickAction2 = (Function0) rememberedClose;
         composer.endReplaceGroup();
         TabSwitcherScreenKt.TabCardNoFlags(browserController, isSelected, clickAction, clickAction2, composer);
         composer.endReplaceGroup();

@@ -1,14 +1,17 @@
 package ui.browser;
 
-import tabs.BrowserController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.tabs.Tab;
 
-public final class TabItemCallback implements Y1.a_2 {
+public final class TabItemCallback implements Function0 {
     // 0 for the select callback, 1 for the close callback; both forward the tab
     public final int kind;
-    public final Y1.c_2 $onSelect;
-    public final BrowserController $tab;
+    public final Function1 $onSelect;
+    public final Tab $tab;
 
-    public TabItemCallback(Y1.c_2 onSelect, BrowserController browserController, int kind) {
+    public TabItemCallback(Function1 onSelect, Tab browserController, int kind) {
         this.kind = kind;
         this.$onSelect = onSelect;
         this.$tab = browserController;
@@ -23,13 +26,13 @@ public final class TabItemCallback implements Y1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    this.$onSelect.invoke(this.$tab);
-                    return L1.n_2.a;
+                    this.$onSelect.invoke(this.$tab.id);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.$onSelect.invoke(this.$tab);
-                    return L1.n_2.a;
+                    this.$onSelect.invoke(this.$tab.id);
+                    return Unit.INSTANCE;
                 }
         }
     }

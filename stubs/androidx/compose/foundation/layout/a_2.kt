@@ -30,6 +30,9 @@ fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
  * Stands for PaddingKt: i = padding(horizontal, vertical), j = the same with its default mask (1 horizontal, 2 vertical),
  * k = padding(start, top, end, bottom) with its default mask (1, 2, 4, 8), in dp; OffsetKt: f = offset { } (receiver
  * dropped by R8).
+/**
+ * Stands for PaddingKt: i = padding(horizontal, vertical), j = the same with its default mask (1 horizontal, 2 vertical),
+ * k = padding(start, top, end, bottom) with its default mask (1, 2, 4, 8), in dp; and AspectRatioKt: c = aspectRatio.
  */
 object a_2 {
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
@@ -46,4 +49,11 @@ object a_2 {
         )
 
     @JvmStatic fun f(offset: Density.() -> IntOffset): Modifier = Modifier.offset(offset)
+            if (defaults and 1 != 0) 0.dp else start.dp,
+            if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp,
+            if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    @JvmStatic fun c(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 }

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.material3.ModalBottomSheetKt (minified): ModalBottomSheet-dYc4hso, which Java
+// Stands for androidx.compose.material3.ModalBottomSheetKt under a made-up name: ModalBottomSheet-dYc4hso, which Java
 // cannot call.
-@file:JvmName("V1_2")
+@file:JvmName("BottomSheetKt")
 
-package M
+package material
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
