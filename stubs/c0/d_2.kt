@@ -1,8 +1,11 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as material-icons uses it
-// (IconsKt.materialIcon / materialPath): a 24dp icon, viewport 24, paths filled with a brush.
+// (IconsKt.materialIcon / materialPath): a 24dp icon, viewport 24, paths filled with a brush; `solid` is
+// SolidColor's constructor.
 package c0
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -23,5 +26,10 @@ class d_2(name: String, autoMirror: Boolean) {
         fun a(builder: d_2, pathData: List<PathNode>, fill: Brush) {
             builder.builder.addPath(pathData = pathData, fill = fill)
         }
+
+        /** `SolidColor(color)`: its constructor is synthetic to Java. */
+        @JvmStatic
+        @JvmName("solid")
+        fun solid(color: Color): Brush = SolidColor(color)
     }
 }

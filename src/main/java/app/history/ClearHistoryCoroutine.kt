@@ -1,6 +1,6 @@
 package app.history
 
-import app.data.HistoryRepository
+import repository.HistoryRepository
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body that empties the history table.

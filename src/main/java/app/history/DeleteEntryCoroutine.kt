@@ -1,6 +1,6 @@
 package app.history
 
-import app.data.HistoryRepository
+import repository.HistoryRepository
 import dev.melnovik.pane.data.db.HistoryEntity
 import kotlinx.coroutines.CoroutineScope
 

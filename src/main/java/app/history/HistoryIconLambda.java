@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
  * Stateless composable body kept as one static instance. It captures nothing, so every caller can
  * share it.
  */
-public final class HistoryIconLambda implements Y1.e_2 {
+public final class HistoryIconLambda implements kotlin.jvm.functions.Function2 {
     public static final HistoryIconLambda instance = new HistoryIconLambda();
 
     public HistoryIconLambda() {

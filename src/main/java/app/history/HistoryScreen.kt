@@ -1,6 +1,6 @@
 package app.history
 
-import app.data.HistoryRepository
+import repository.HistoryRepository
 import dev.melnovik.pane.data.db.HistoryEntity
 import java.time.Instant
 import java.time.ZoneId
@@ -31,6 +31,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -120,7 +121,7 @@ private fun HistoryRow(
         )
         IconButton(
             onClick = onDelete,
-            content = HistoryLambdas.trailingIconLambda,
+            content = { HistoryLambdas.trailingIconLambda.invoke(currentComposer, 0) },
         )
     }
 }
@@ -145,7 +146,7 @@ public fun HistoryScreen(
         containerColor = MaterialTheme.colorScheme.background,
         content = {
             IconButton(onClick = { dialogVisible.value = true }) {
-                Icon(imageVector = Icons.Outlined.Delete, contentDescription = null)
+                Icon(imageVector = Icons.Outlined.Delete, contentDescription = stringResource(dev.melnovik.pane.R.string.clear))
             }
             // Entries are shown under one header per local visit day.
             val groups = entries.groupBy {
@@ -197,8 +198,8 @@ public fun HistoryScreen(
                     Text(stringResource(android.R.string.cancel))
                 }
             },
-            title = HistoryLambdas.inputMode,
-            text = HistoryLambdas.section,
+            title = { HistoryLambdas.emptyStateLambda.invoke(currentComposer, 0) },
+            text = { HistoryLambdas.sectionLambda.invoke(currentComposer, 0) },
         )
     }
 }

@@ -3,7 +3,6 @@ package app.history;
 import M.C0_2;
 import M.W0_2;
 
-import W.X_2;
 import W.v_2;
 
 import Z1.y_2;
@@ -17,14 +16,14 @@ import c0.G_2;
  * Draws the toggle-off history icon. The vector is built on first use into a shared field, and
  * every later call reuses that painter.
  */
-public final class HistoryToggleOffIconLambda implements Y1.e_2 {
+public final class HistoryToggleOffIconLambda implements kotlin.jvm.functions.Function2 {
     public static final HistoryToggleOffIconLambda instance = new HistoryToggleOffIconLambda();
 
     public HistoryToggleOffIconLambda() {
     }
 
     public final void invoke(Composer composer, int i) {
-        c0.e_2 painterForVector;
+        androidx.compose.ui.graphics.vector.ImageVector painterForVector;
         // Same skip rule as the other bodies: when the low bits are 2 and the composer is
         // skipping, nothing is built or drawn.
         if ((i & 3) == 2 && composer.getSkipping()) {
@@ -34,7 +33,7 @@ public final class HistoryToggleOffIconLambda implements Y1.e_2 {
                 ComposerKt.traceEventStart(806129672, i, -1, "dev.melnovik.pane.ui.history.ComposableSingletons$HistoryScreenKt.lambda-2.<anonymous> (HistoryScreen.kt:99)");
             }
             // The vector is built once on first use and cached afterwards
-            c0.e_2 iconPainter = a.a_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector iconPainter = a.a_2.e;
             // Building happens only while the field is null. Once it is set, none of the path code
             // below runs again for this class.
             if (iconPainter != null) {
@@ -43,7 +42,7 @@ public final class HistoryToggleOffIconLambda implements Y1.e_2 {
                 // The name string is passed through unchanged as the vector's identifier.
                 c0.d_2 iconBuilder = new c0.d_2("Filled.HistoryToggleOff", false);
                 int i2 = G_2.a;
-                X_2 solidColor = new X_2(v_2.b);
+                androidx.compose.ui.graphics.Brush solidColor = c0.d_2.solid(v_2.b);
                 y_2 pathBuilder = new y_2();
                 // The order of these calls and every literal together form the icon outline. Keep
                 // the whole sequence intact and in order, because a dropped or moved call changes

@@ -6,19 +6,19 @@ import M.W0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import t.X_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for a text button. The scope is passed to Z1.k_2.e with its receiver name and is
  * otherwise unused.
  */
-public final class TextButtonLabelLambda implements Y1.f_2 {
+public final class TextButtonLabelLambda implements kotlin.jvm.functions.Function3 {
     public static final TextButtonLabelLambda instance = new TextButtonLabelLambda();
 
     public TextButtonLabelLambda() {
     }
 
-    public final void invoke(X_2 spacerModifiers, Composer composer, int i) {
+    public final void invoke(RowScope spacerModifiers, Composer composer, int i) {
         Z1.k_2.e(spacerModifiers, "$this$TextButton");
         // Mask 17 tests only bits 0 and 4. The scope's own change bits are left out, so a new
         // scope alone does not block skipping.
@@ -39,7 +39,7 @@ public final class TextButtonLabelLambda implements Y1.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((X_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return L1.n_2.a;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
  * Trailing icon with resource 2131361821 and scheme color s. HistoryIconLambda makes the same
  * painter call but uses color w and resource 2131361820.
  */
-public final class TrailingIconLambda implements Y1.e_2 {
+public final class TrailingIconLambda implements kotlin.jvm.functions.Function2 {
     public static final TrailingIconLambda instance = new TrailingIconLambda();
 
     public TrailingIconLambda() {
