@@ -42,7 +42,7 @@ public final class HistoryToggleOffIconLambda implements kotlin.jvm.functions.Fu
                 // The name string is passed through unchanged as the vector's identifier.
                 c0.d_2 iconBuilder = new c0.d_2("Filled.HistoryToggleOff", false);
                 int i2 = G_2.a;
-                androidx.compose.ui.graphics.Brush solidColor = c0.d_2.solid(v_2.b);
+                W.SolidColor solidColor = new W.SolidColor(v_2.b);
                 y_2 pathBuilder = new y_2();
                 // The order of these calls and every literal together form the icon outline. Keep
                 // the whole sequence intact and in order, because a dropped or moved call changes
