@@ -15,4 +15,8 @@ class ColorFields(scheme: ColorScheme) {
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val A: Long = scheme.outline.value.toLong()
+    // p surface; some callers read surface and onSurfaceVariant by their getter names.
+    @JvmField val p: Long = scheme.surface.value.toLong()
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+    @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
 }

@@ -8,4 +8,8 @@ import androidx.compose.material3.MaterialTheme as RealMaterialTheme
 object MaterialTheme {
     @Composable
     fun getColorScheme(): ColorFields = ColorFields(RealMaterialTheme.colorScheme)
+
+    /** Its Typography, read through TypographyFields. */
+    @Composable
+    fun getTypography(): TypographyFields = TypographyFields(RealMaterialTheme.typography)
 }

@@ -6,3 +6,4 @@ package modifier
 import androidx.compose.ui.Modifier
 
 @JvmField val Companion: Modifier.Companion = Modifier
+@JvmField val INSTANCE: Modifier.Companion = Modifier

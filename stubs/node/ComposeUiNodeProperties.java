@@ -13,6 +13,13 @@ public final class ComposeUiNodeProperties {
     public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    // The same under the names other callers use.
+    public static final Function2 setLocalMap = setCompositionLocals;
+    public static final Function0 Constructor = constructor;
+    public static final Function2 SetModifier = setModifier;
+    public static final Function2 SetLocalMap = setCompositionLocals;
+    public static final Function2 SetMeasurePolicy = setMeasurePolicy;
+    public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
 
     private ComposeUiNodeProperties() {
     }

@@ -12,4 +12,10 @@ object c_2 {
     @JvmStatic fun j(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun f(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun g(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** `widthIn-VpY3zN4$default(modifier, min, max, mask, null)`: a set mask bit leaves that bound unspecified. */
+    @JvmStatic fun k(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.widthIn(
+        min = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+        max = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
+    )
 }
