@@ -12,6 +12,9 @@ import androidx.compose.material.icons.filled.ArrowDropDownKt;
 // It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
 // p() = Filled.ArrowDropDown, q() = Filled.Bookmarks, r() = Filled.Home.
 
+// It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
+// p() = Filled.ArrowDropDown.
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class t_2 {

@@ -5,6 +5,7 @@ package c0
 import androidx.compose.ui.graphics.Brush
 
 
+
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -29,6 +30,7 @@ class d_2(name: String, autoMirror: Boolean) {
  * a fill brush, b = build.
  */
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
 
 
     companion object {

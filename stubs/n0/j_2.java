@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 
 
+
+
 /** Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and its setters. */
 public final class j_2 {
     public static final Function0 b = ComposeUiNode.Companion.getConstructor();

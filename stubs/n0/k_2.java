@@ -10,4 +10,5 @@ public final class k_2 {
     }
 /** Stands for androidx.compose.ui.node.ComposeUiNode: b = ComposeUiNode.Companion. */
 /** Stands for androidx.compose.ui.node.ComposeUiNode: b = ComposeUiNode.Companion. */
+/** Stands for androidx.compose.ui.node.ComposeUiNode: b = ComposeUiNode.Companion. */
 }

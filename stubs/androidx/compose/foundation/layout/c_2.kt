@@ -28,4 +28,14 @@ object c_2 {
     @JvmStatic fun j(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun f(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun g(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+/** Stands for SizeKt: a = fillMaxWidth(), c = fillMaxSize(), b height, j width, f size, g size(w, h), in dp. */
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+
+    /** `widthIn-VpY3zN4$default(modifier, min, max, mask, null)`: a set mask bit leaves that bound unspecified. */
+    @JvmStatic fun k(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.widthIn(
+        min = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+        max = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
+    )
 }
