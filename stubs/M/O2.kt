@@ -1,5 +1,3 @@
-// Stands for androidx.compose.material3.ProgressIndicatorKt (minified): LinearProgressIndicator-GJbTh5U, which
-// Java cannot call.
 // Stands for androidx.compose.material3.ProgressIndicatorKt (minified): LinearProgressIndicator-GJbTh5U (the
 // progress-lambda overload), whose JVM name Java cannot call.
 @file:JvmName("O2")
@@ -18,10 +16,6 @@ import androidx.compose.ui.unit.Dp
 
 /** material3 `LinearProgressIndicator(() -> Float, ...)` with the same parameters, defaults and JVM shape. */
 @Suppress("FunctionName")
-@JvmName("LinearProgressIndicator_GJbTh5U")
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-/** material3 `LinearProgressIndicator(progress, ...)` with the same parameters, defaults and JVM shape. */
-@Suppress("FunctionName")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LinearProgressIndicator_GJbTh5U(
@@ -36,7 +30,6 @@ fun LinearProgressIndicator_GJbTh5U(
             drawScope = this,
             stopSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
             color = color,
-            color = trackColor,
             strokeCap = strokeCap,
         )
     },

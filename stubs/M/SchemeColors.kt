@@ -22,13 +22,11 @@ class SchemeColors(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.packed()
 }
 
-/** The Typography styles the decompiled code reads as fields: g titleLarge, o labelSmall. */
-class TypographyStyles(typography: Typography) {
-    @JvmField val g: TextStyle = typography.titleLarge
 /**
  * The Typography styles the decompiled code reads as fields: g titleLarge, h titleMedium, k bodyMedium,
  * l bodySmall, n labelMedium, o labelSmall.
  */
+class TypographyStyles(typography: Typography) {
     @JvmField val g: TextStyle = typography.titleLarge
     @JvmField val h: TextStyle = typography.titleMedium
     @JvmField val k: TextStyle = typography.bodyMedium

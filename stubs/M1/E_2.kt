@@ -1,12 +1,7 @@
 // Stands for the backing field of the Filled.Star icon (material-icons StarKt._star), filled on first use.
-@file:JvmName("E_2")
-
 package M1
 
 import androidx.compose.ui.graphics.vector.ImageVector
-
-@JvmField var g: ImageVector? = null
-
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.ArrowBack

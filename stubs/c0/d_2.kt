@@ -1,11 +1,9 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as material-icons uses it
-// (IconsKt.materialIcon / materialPath): a 24dp icon, viewport 24, paths filled with a brush.
+// (IconsKt.materialIcon / materialPath): a 24dp icon, viewport 24, paths filled with a brush; a = addPath,
+// b = build.
 package c0
 
 import androidx.compose.ui.graphics.Brush
-
-
-
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -25,17 +23,11 @@ class d_2(name: String, autoMirror: Boolean) {
         @JvmStatic
         fun a(builder: d_2, pathData: List<PathNode>, fill: Brush) {
             builder.builder.addPath(pathData = pathData, fill = fill)
-/**
- * Stands for ImageVector.Builder as materialIcon makes it (24dp, 24x24 viewport): a = addPath with
- * a fill brush, b = build.
- */
-    private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+        }
 
-
-
-    companion object {
-        @JvmStatic fun a(builder: d_2, nodes: List<PathNode>, fill: W.SolidColor) {
-            builder.builder.addPath(nodes, fill = fill.brush)
+        @JvmStatic
+        fun a(builder: d_2, pathData: List<PathNode>, fill: W.SolidColor) {
+            builder.builder.addPath(pathData = pathData, fill = fill.brush)
         }
     }
 }

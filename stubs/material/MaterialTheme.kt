@@ -1,9 +1,9 @@
-// Stands for androidx.compose.material3.MaterialTheme; its ColorScheme is read through minified field
-// names (ColorScheme's private fields in declaration order), which ColorFields maps to the real getters.
+// Stands for androidx.compose.material3.MaterialTheme; its ColorScheme and Typography are read through minified
+// field names (their private fields in declaration order), which ColorFields and TypographyFields map to the
+// real getters.
 package material
 
 import androidx.compose.material3.Shapes
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.MaterialTheme as RealMaterialTheme
 
@@ -11,13 +11,9 @@ object MaterialTheme {
     @Composable
     fun getColorScheme(): ColorFields = ColorFields(RealMaterialTheme.colorScheme)
 
-    /** Its Typography, read through TypographyFields. */
     @Composable
     fun getTypography(): TypographyFields = TypographyFields(RealMaterialTheme.typography)
-    @Composable
-    fun getTypography(): Typography = RealMaterialTheme.typography
 
     @Composable
     fun getShapes(): Shapes = RealMaterialTheme.shapes
-    @Composable
 }

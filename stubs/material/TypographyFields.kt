@@ -1,7 +1,6 @@
-// Stands for androidx.compose.material3.Typography read through its minified field names (field order:
-// g titleLarge, h titleMedium, k bodyMedium, l bodySmall) or the getter names. Each field is the real style.
 // Stands for androidx.compose.material3.Typography read through its minified field names (declaration order:
-// g titleLarge, h titleMedium, k bodyMedium, l bodySmall, n labelMedium, o labelSmall), each the real style.
+// g titleLarge, h titleMedium, k bodyMedium, l bodySmall, n labelMedium, o labelSmall) or the getter names.
+// Each field is the real style.
 package material
 
 import androidx.compose.material3.Typography
@@ -13,9 +12,11 @@ class TypographyFields(typography: Typography) {
     @JvmField val h: TextStyle = typography.titleMedium
     @JvmField val k: TextStyle = typography.bodyMedium
     @JvmField val l: TextStyle = typography.bodySmall
+    @JvmField val n: TextStyle = typography.labelMedium
+    @JvmField val o: TextStyle = typography.labelSmall
     @JvmField val titleLarge: TextStyle = typography.titleLarge
     @JvmField val bodyMedium: TextStyle = typography.bodyMedium
     @JvmField val bodySmall: TextStyle = typography.bodySmall
-    @JvmField val n: TextStyle = typography.labelMedium
-    @JvmField val o: TextStyle = typography.labelSmall
+
+    fun getBodyMedium(): TextStyle = bodyMedium
 }
