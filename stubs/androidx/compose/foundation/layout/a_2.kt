@@ -4,10 +4,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Stands for PaddingKt: i = padding(horizontal, vertical), j = the same with its default mask (1 horizontal, 2 vertical),
+ * Stands for PaddingKt: h = padding(all), i = padding(horizontal, vertical), j = the same with its default mask (1 horizontal, 2 vertical),
  * k = padding(start, top, end, bottom) with its default mask (1, 2, 4, 8), in dp; and AspectRatioKt: c = aspectRatio.
  */
 object a_2 {
+    @JvmStatic fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
