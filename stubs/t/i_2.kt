@@ -3,8 +3,9 @@ package t
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Stands for androidx.compose.foundation.layout.Arrangement: b = End, c = Top, g = spacedBy (dp). */
+/** Stands for androidx.compose.foundation.layout.Arrangement: a = Start, b = End, c = Top, g = spacedBy (dp). */
 object i_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 

@@ -4,22 +4,22 @@ import settings.ui.RepositoryActionCoroutine;
 
 import androidx.compose.runtime.MutableState;
 
-import app.data.HistoryRepository;
+import repository.HistoryRepository;
 
-import k2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import k2.y_2;
 
 /**
  * Hides the sheet, then launches a background job on the repository.
  * {@code kind} selects which job runs.
  */
-public final class HistoryClearAction implements Y1.a_2 {
+public final class HistoryClearAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final MutableState sheetVisible;
     public final HistoryRepository repository;
 
-    public HistoryClearAction(x_2 scope, MutableState sheetVisible, HistoryRepository repository, int kind) {
+    public HistoryClearAction(CoroutineScope scope, MutableState sheetVisible, HistoryRepository repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sheetVisible = sheetVisible;
@@ -35,7 +35,7 @@ public final class HistoryClearAction implements Y1.a_2 {
             case 0:
                 {
                     sheetVisible.setValue(Boolean.FALSE);
-                    ClearHistoryCoroutine clearHistory = new ClearHistoryCoroutine(repository, null);
+                    kotlin.jvm.functions.Function2 clearHistory = ClearHistoryCoroutineKt.ClearHistoryCoroutine(repository);
                     // The value returned from the launch is discarded. Nothing here waits on the
                     // job or cancels it.
                     y_2.r(scope, null, 0, clearHistory, 3);

@@ -63,7 +63,7 @@ private fun GroupHeader(label: String) {
 }
 
 @Composable
-private fun HistoryRow(
+fun HistoryRow(
     entity: HistoryEntity,
     onOpen: () -> Unit,
     onDelete: () -> Unit,

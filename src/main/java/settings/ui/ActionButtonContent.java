@@ -6,17 +6,17 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.root.ResetPanelCallback;
 
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 
-import functions.AddCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Button content whose click callback wraps the pending-action state in a ResetPanelCallback.
  */
-public final class ActionButtonContent implements AddCallback {
+public final class ActionButtonContent implements Function2 {
     public final MutableState $pendingAction$delegate;
 
     public ActionButtonContent(MutableState mutableState) {
@@ -41,14 +41,14 @@ public final class ActionButtonContent implements AddCallback {
         Object rememberedValue = composer.rememberedValue();
         // Built once on the empty slot and kept for the life of the composition. It captures only
         // a state holder, so no change check is needed.
-        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ResetPanelCallback(this.$pendingAction$delegate, 22);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
         // Same layout as the confirm button, with a different callback and label. The mask 510
         // again leaves the parameters in between at their defaults.
-        ButtonKt.TextButton((ClickAction) rememberedValue, null, false, null, null, null, null, null, null, SettingsScreenLambdas.dismissButtonText, composer, 805306374, 510);
+        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.engineSlotLambda, composer, 805306374, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

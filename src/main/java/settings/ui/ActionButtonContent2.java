@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.root.ResetPanelCallback;
 
 /* compiled from: SettingsScreen.kt */
-public final class ActionButtonContent2 implements Y1.e_2 {
+public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2 {
     public final MutableState $expanded;
 
     public ActionButtonContent2(MutableState mutableState) {
@@ -39,9 +39,9 @@ public final class ActionButtonContent2 implements Y1.e_2 {
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            Y1.a_2 clickAction = (Y1.a_2) it$iv;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
             $composer.endReplaceGroup();
-            M.L_2.TextButton(clickAction, null, false, null, null, null, null, null, null, SettingsScreenLambdas.actionButtonLambda, $composer, 805306374, 510);
+            androidx.compose.material3.ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.actionButtonLambda, $composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.root.MenuAction;
 
 /* compiled from: SettingsScreen.kt */
-public final class ClearCacheButtonContent implements Y1.e_2 {
+public final class ClearCacheButtonContent implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final MutableState $showClearDialog$delegate;
 
@@ -45,10 +45,10 @@ public final class ClearCacheButtonContent implements Y1.e_2 {
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            Y1.a_2 clickAction = (Y1.a_2) it$iv;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
             // Closes the replace group opened above; the two calls must stay paired.
             $composer.endReplaceGroup();
-            M.L_2.TextButton(clickAction, null, false, null, null, null, null, null, null, SettingsScreenLambdas.clearButtonLambda, $composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.clearButtonLambda, $composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,17 +1,18 @@
 package settings.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /* compiled from: SettingsScreen.kt */
-public final class DispatchingLambda implements Y1.e_2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
     // 0 recomposes the slot row, any other value the engine row
     public final int variant;
     public final String $title;
     public final String $subtitle;
-    public final Y1.c_2 $onSelected;
+    public final kotlin.jvm.functions.Function1 $onSelected;
     public final int changedFlags;
 
-    public DispatchingLambda(String title, String subtitle, Y1.c_2 onSelected, int changedFlags, int variant) {
+    public DispatchingLambda(String title, String subtitle, kotlin.jvm.functions.Function1 onSelected, int changedFlags, int variant) {
         this.variant = variant;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -26,13 +27,13 @@ public final class DispatchingLambda implements Y1.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        Y1.c_2 onSelected = this.$onSelected;
+        kotlin.jvm.functions.Function1 onSelected = this.$onSelected;
         switch (this.variant) {
             case 0:
-                SettingsScreenKt.SlotRow3(this.$title, this.$subtitle, onSelected, composer, this.changedFlags);
+                SettingsScreenKt.SlotRow(this.$title, this.$subtitle, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return L1.n_2.a;
             default:
-                SettingsScreenKt.EngineRow3(this.$title, this.$subtitle, onSelected, composer, this.changedFlags);
+                SettingsScreenKt.EngineRow(this.$title, this.$subtitle, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return L1.n_2.a;
         }
     }

@@ -10,18 +10,18 @@ import app.ui.home.ShelfSubmitAction;
 import app.url.SearchEngine;
 
 /* compiled from: SettingsScreen.kt */
-public final class EngineDropdownContent implements Y1.f_2 {
-    public final Y1.c_2 $onEngineSelected;
+public final class EngineDropdownContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 $onEngineSelected;
     public final MutableState $expanded;
 
-    public EngineDropdownContent(Y1.c_2 valueCallback, MutableState mutableState) {
+    public EngineDropdownContent(kotlin.jvm.functions.Function1 valueCallback, MutableState mutableState) {
         this.$onEngineSelected = valueCallback;
         this.$expanded = mutableState;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((t.z_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return L1.n_2.a;
     }
 
@@ -29,7 +29,7 @@ public final class EngineDropdownContent implements Y1.f_2 {
      * One menu item per SearchEngine constant, in declaration order. values() returns a fresh
      * array on each call, so the loop walks its own copy.
      */
-    public final void invoke(t.z_2 $this$DropdownMenu, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
         Z1.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -42,7 +42,7 @@ public final class EngineDropdownContent implements Y1.f_2 {
                 SearchEngine element$iv$iv = searchEngineArr[i];
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(49070205, true, new EngineItemLambda(element$iv$iv), $composer, 54);
                 $composer.startReplaceGroup(-1409205394);
-                Y1.c_2 valueCallback = this.$onEngineSelected;
+                kotlin.jvm.functions.Function1 valueCallback = this.$onEngineSelected;
                 MutableState mutableState = this.$expanded;
                 // The non-short-circuit | keeps both changed() calls running so their slots stay
                 // aligned. The action is rebuilt for a new callback or engine, never for a new
@@ -54,9 +54,9 @@ public final class EngineDropdownContent implements Y1.f_2 {
                     $composer.updateRememberedValue(value$iv);
                     it$iv = value$iv;
                 }
-                Y1.a_2 clickAction = (Y1.a_2) it$iv;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
                 $composer.endReplaceGroup();
-                M.y_2.DropdownMenuItem(composableLambda, clickAction, null, null, null, false, null, null, null, $composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, clickAction, null, null, null, false, null, null, null, $composer, 6, 508);
                 i++;
             }
             if (ComposerKt.isTraceInProgress()) {

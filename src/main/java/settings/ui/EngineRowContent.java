@@ -10,12 +10,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 
 import t.V_2;
 
 /* compiled from: SettingsScreen.kt */
-public final class EngineRowContent implements Y1.e_2 {
+public final class EngineRowContent implements kotlin.jvm.functions.Function2 {
     public final String $engineName;
 
     public EngineRowContent(String engineName) {
@@ -37,13 +37,13 @@ public final class EngineRowContent implements Y1.e_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1104742842, $changed, -1, "dev.melnovik.pane.ui.settings.EngineRow.<anonymous>.<anonymous> (SettingsScreen.kt:331)");
             }
-            P.o_2 modifier = P.o_2.c;
-            P.i_2 alignment = P.b_2.m;
-            l0.I measurePolicy = V_2.rowMeasurePolicy(t.i_2.a, alignment, $composer, 48);
+            androidx.compose.ui.Modifier.Companion modifier = P.o_2.c;
+            androidx.compose.ui.Alignment.Vertical alignment = P.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = V_2.rowMeasurePolicy(t.i_2.a, alignment, $composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            P.r_2 materialize = P.a_2.d($composer, modifier);
-            n0.i_2 factory$iv = n0.j_2.b;
+            androidx.compose.ui.Modifier materialize = P.a_2.d($composer, modifier);
+            kotlin.jvm.functions.Function0 factory$iv = n0.j_2.b;
             // createNode and useNode need an applier; invalidApplier is reached only when none is
             // set.
             if ($composer.getApplier() == null) {
@@ -60,7 +60,7 @@ public final class EngineRowContent implements Y1.e_2 {
             Composer $this$EngineRowContent_u24lambda_u246_u24lambda_u245_u24lambda_u244 = Updater.constructor_impl($composer);
             Updater.set_impl_2($this$EngineRowContent_u24lambda_u246_u24lambda_u245_u24lambda_u244, measurePolicy, n0.j_2.f);
             Updater.set_impl_2($this$EngineRowContent_u24lambda_u246_u24lambda_u245_u24lambda_u244, localMap, n0.j_2.e);
-            n0.h_2 function2 = n0.j_2.g;
+            kotlin.jvm.functions.Function2 function2 = n0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored value.
             if ($this$EngineRowContent_u24lambda_u246_u24lambda_u245_u24lambda_u244.getInserting() || !Z1.k_2.a($this$EngineRowContent_u24lambda_u246_u24lambda_u245_u24lambda_u244.rememberedValue(), currentCompositeKeyHash)) {
                 N0_2.p(currentCompositeKeyHash, $this$EngineRowContent_u24lambda_u246_u24lambda_u245_u24lambda_u244, currentCompositeKeyHash, function2);

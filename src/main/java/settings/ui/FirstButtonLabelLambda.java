@@ -6,15 +6,15 @@ import M.W0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import t.X_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: SettingsScreen.kt */
-public final class FirstButtonLabelLambda implements Y1.f_2 {
+public final class FirstButtonLabelLambda implements kotlin.jvm.functions.Function3 {
     public static final FirstButtonLabelLambda INSTANCE = new FirstButtonLabelLambda();
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((X_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return L1.n_2.a;
     }
 
@@ -23,7 +23,7 @@ public final class FirstButtonLabelLambda implements Y1.f_2 {
      * SecondButtonLabelLambda draws the same text and color, so changing one alone makes the two
      * buttons differ.
      */
-    public final void invoke(X_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Z1.k_2.e($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

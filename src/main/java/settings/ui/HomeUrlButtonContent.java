@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
 import app.ui.root.MenuAction;
 
 /* compiled from: SettingsScreen.kt */
-public final class HomeUrlButtonContent implements Y1.e_2 {
-    public final Y1.c_2 $onUrlChanged;
+public final class HomeUrlButtonContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onUrlChanged;
     public final MutableState $urlState;
 
-    public HomeUrlButtonContent(Y1.c_2 valueCallback, MutableState mutableState) {
+    public HomeUrlButtonContent(kotlin.jvm.functions.Function1 valueCallback, MutableState mutableState) {
         this.$onUrlChanged = valueCallback;
         this.$urlState = mutableState;
     }
@@ -32,7 +32,7 @@ public final class HomeUrlButtonContent implements Y1.e_2 {
                 ComposerKt.traceEventStart(-461948409, $changed, -1, "dev.melnovik.pane.ui.settings.HomeUrlEditorDialog.<anonymous> (SettingsScreen.kt:432)");
             }
             $composer.startReplaceGroup(-600022906);
-            Y1.c_2 valueCallback = this.$onUrlChanged;
+            kotlin.jvm.functions.Function1 valueCallback = this.$onUrlChanged;
             MutableState mutableState = this.$urlState;
             // Keyed with changed(), an equality check, where ClearCacheButtonContent uses
             // changedInstance(). $urlState is not a key, so a new state object is ignored until
@@ -44,9 +44,9 @@ public final class HomeUrlButtonContent implements Y1.e_2 {
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            Y1.a_2 clickAction = (Y1.a_2) it$iv;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
             $composer.endReplaceGroup();
-            M.L_2.TextButton(clickAction, null, false, null, null, null, null, null, null, SettingsScreenLambdas.homeUrlButtonLambda, $composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.homeUrlButtonLambda, $composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: SettingsScreen.kt */
-public final class PlaceholderLambda implements Y1.e_2 {
+public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Stateless singleton with empty content. When not skipped it emits no UI, only the optional
      * trace start and end, so passing it as content shows nothing.

@@ -6,10 +6,10 @@ import M.W0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import t.X_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: SettingsScreen.kt */
-public final class SecondButtonLabelLambda implements Y1.f_2 {
+public final class SecondButtonLabelLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Registered in SettingsScreenLambdas as clearButtonLambda, which ClearCacheButtonContent
      * passes to its TextButton.
@@ -18,7 +18,7 @@ public final class SecondButtonLabelLambda implements Y1.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((X_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return L1.n_2.a;
     }
 
@@ -26,7 +26,7 @@ public final class SecondButtonLabelLambda implements Y1.f_2 {
      * Same text resource and color as FirstButtonLabelLambda; keep the two in step when either
      * changes.
      */
-    public final void invoke(X_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Z1.k_2.e($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

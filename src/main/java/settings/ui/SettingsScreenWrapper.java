@@ -3,15 +3,15 @@ package settings.ui;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: SettingsScreen.kt */
-public final class SettingsScreenWrapper implements Y1.e_2 {
+public final class SettingsScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final String $version;
     public final long $timeoutMillis;
-    public final Y1.e_2 $content;
-    public final Y1.a_2 $onClick;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsScreenWrapper(String version, long timeoutMillis, Y1.e_2 content, Y1.a_2 onClick, int changedFlags, int defaultFlags) {
+    public SettingsScreenWrapper(String version, long timeoutMillis, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         this.$version = version;
         this.$timeoutMillis = timeoutMillis;
         this.$content = content;

@@ -4,51 +4,47 @@ import outline.ComposeOutlines;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BoxWithConstraintsContent;
-import functions.ClickAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorOps;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.ColumnKt;
-import layout.DropdownMenuScope;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.DividerKt;
 import material.MaterialTheme;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.ComposedModifierHelper;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 
-import node.ComposeNodeFactory;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeProperties;
-import node.NodeBlock;
 
 import settings.SettingsRepository;
 
@@ -66,8 +62,8 @@ import ui.sheet.SheetChromeKt;
  * Settings sheet body. A fixed top bar sits above a scrolling column of sectioned rows, and each
  * row is wired to view-model state or a remembered callback.
  */
-public final class SettingsSheetContent implements BoxWithConstraintsContent {
-    public final ClickAction $onDismiss;
+public final class SettingsSheetContent implements Function3 {
+    public final Function0 $onDismiss;
     public final CoroutineScope $viewModel;
     public final SettingsRepository actions;
     public final SheetState $sheetState;
@@ -85,7 +81,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
      * The arguments are positional, and several of them share the type State or MutableState. A
      * swapped pair still compiles but makes a row read or write the wrong value.
      */
-    public SettingsSheetContent(ClickAction clickAction, CoroutineScope coroutineScope, SettingsRepository settingsRepository, SheetState sheetState, Context context, State state, MutableState mutableState, State state2, State state3, State state4, State state5, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsSheetContent(Function0 clickAction, CoroutineScope coroutineScope, SettingsRepository settingsRepository, SheetState sheetState, Context context, State state, MutableState mutableState, State state2, State state3, State state4, State state5, MutableState mutableState2, MutableState mutableState3) {
         this.$onDismiss = clickAction;
         this.$viewModel = coroutineScope;
         this.actions = settingsRepository;
@@ -103,11 +99,11 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((DropdownMenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(DropdownMenuScope dropdownMenuScope, Composer composer, int i) {
+    public final void invoke(ColumnScope dropdownMenuScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$ModalBottomSheet");
         // When the masked change bits equal 16 and the composer allows skipping, the whole sheet
         // body is reused unchanged.
@@ -120,10 +116,10 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1657954553, i, -1, "dev.melnovik.pane.ui.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:98)");
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        VerticalArrangement vertical = Arrangements.top;
-        VerticalAlignment verticalAlignment = Alignments.start;
+        Modifier.Companion modifierCompanion = ModifierCompanion.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangements.top;
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = Alignments.start;
         // The outer column stacks its children top-down with start alignment and fills the
         // available space.
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, verticalAlignment, composer, 0);
@@ -131,7 +127,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierHelper.materialize(composer, fillElement);
         ComposeUiNodeProperties.Companion.getClass();
-        ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
         // A layout node can only be emitted under an applier. The same check is repeated before
         // every node is started.
         if (composer.getApplier() == null) {
@@ -146,17 +142,17 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.useNode();
         }
         Composer nodeComposer = Updater.constructor_impl(composer);
-        NodeBlock setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-        NodeBlock setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+        Function2 setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
-        NodeBlock setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, which avoids redundant node updates.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeOutlines.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        NodeBlock setModifier = ComposeUiNodeCompanion.SetModifier;
+        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
         Updater.set_impl_2(nodeComposer, materialize, setModifier);
         // The top bar is a child of the outer column, outside the scroll container, so it stays
         // put while the rows scroll.
@@ -184,7 +180,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             ComposeOutlines.setCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         Updater.set_impl_2(nodeComposer2, materialize2, setModifier);
-        SettingsScreenKt.SectionHeader(composer, StringResources.stringResource(2131361960, composer, 0));
+        SettingsScreenKt.SectionHeader(StringResources.stringResource(2131361960, composer, 0), composer, 0);
         String stringResource = StringResources.stringResource(2131361959, composer, 0);
         // This lambda is remembered under a fixed key, so the same instance is reused across
         // recompositions.
@@ -194,7 +190,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
         // matched by position.
         composer.startReplaceGroup(-1178699142);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         // This callback captures only a state holder, so it is built once, on the empty slot, and
         // never rebuilt.
         if (rememberedValue == companion.getEmpty()) {
@@ -202,7 +198,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.ListRow(stringResource, 0L, rememberComposableLambda, (ClickAction) rememberedValue, composer, 3456, 2);
+        SettingsScreenKt.ListRow(stringResource, 0L, (Function2) rememberComposableLambda, (Function0) rememberedValue, composer, 3456, 2);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         // Dividers use a color-scheme color at 30% alpha.
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorOps.withAlpha(0.3f, materialTheme.getColorScheme(composer, 0).A), composer, 0, 3);
@@ -220,7 +216,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.EngineRow(stringResource2, str, (ValueCallback) rememberedValue2, composer);
+        SettingsScreenKt.EngineRow(stringResource2, str, (Function1) rememberedValue2, composer, 0);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorOps.withAlpha(0.3f, materialTheme.getColorScheme(composer, 0).A), composer, 0, 3);
         String stringResource3 = StringResources.stringResource(2131361969, composer, 0);
         // The value is unboxed here, so the state must hold a non-null Boolean or this line throws
@@ -234,8 +230,8 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.ToggleRow(stringResource3, booleanValue, (ValueCallback) rememberedValue3, composer);
-        SettingsScreenKt.SectionHeader(composer, StringResources.stringResource(2131361964, composer, 0));
+        SettingsScreenKt.ToggleRow(stringResource3, booleanValue, (Function1) rememberedValue3, composer, 0);
+        SettingsScreenKt.SectionHeader(StringResources.stringResource(2131361964, composer, 0), composer, 0);
         String stringResource4 = StringResources.stringResource(2131361965, composer, 0);
         String str2 = (String) this.subtitle$delegate.getValue();
         composer.startReplaceGroup(-1178666307);
@@ -246,7 +242,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue4);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.SlotRow(stringResource4, str2, (ValueCallback) rememberedValue4, composer);
+        SettingsScreenKt.SlotRow(stringResource4, str2, (Function1) rememberedValue4, composer, 0);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorOps.withAlpha(0.3f, materialTheme.getColorScheme(composer, 0).A), composer, 0, 3);
         String stringResource5 = StringResources.stringResource(2131361966, composer, 0);
         String str3 = (String) this.summary$delegate.getValue();
@@ -258,9 +254,9 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue5);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.SlotRow(stringResource5, str3, (ValueCallback) rememberedValue5, composer);
-        SettingsScreenKt.FootnoteText(composer, StringResources.stringResource(2131361963, composer, 0));
-        SettingsScreenKt.SectionHeader(composer, StringResources.stringResource(2131361961, composer, 0));
+        SettingsScreenKt.SlotRow(stringResource5, str3, (Function1) rememberedValue5, composer, 0);
+        SettingsScreenKt.FootnoteText(StringResources.stringResource(2131361963, composer, 0), composer, 0);
+        SettingsScreenKt.SectionHeader(StringResources.stringResource(2131361961, composer, 0), composer, 0);
         String stringResource6 = StringResources.stringResource(2131361958, composer, 0);
         long j = materialTheme.getColorScheme(composer, 0).w;
         composer.startReplaceGroup(-1178640735);
@@ -270,7 +266,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue6);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.ListRow(stringResource6, j, null, (ClickAction) rememberedValue6, composer, 3072, 4);
+        SettingsScreenKt.ListRow(stringResource6, j, null, (Function0) rememberedValue6, composer, 3072, 4);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorOps.withAlpha(0.3f, materialTheme.getColorScheme(composer, 0).A), composer, 0, 3);
         String stringResource7 = StringResources.stringResource(2131361957, composer, 0);
         long j2 = materialTheme.getColorScheme(composer, 0).w;
@@ -281,9 +277,9 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue7);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.ListRow(stringResource7, j2, null, (ClickAction) rememberedValue7, composer, 3072, 4);
-        SettingsScreenKt.SectionHeader(composer, StringResources.stringResource(2131361956, composer, 0));
-        SettingsScreenKt.ListRow(StringResources.stringResource(2131361970, composer, 0), 0L, SettingsScreenLambdas.resourcesTrailing, null, composer, 3456, 2);
+        SettingsScreenKt.ListRow(stringResource7, j2, null, (Function0) rememberedValue7, composer, 3072, 4);
+        SettingsScreenKt.SectionHeader(StringResources.stringResource(2131361956, composer, 0), composer, 0);
+        SettingsScreenKt.ListRow(StringResources.stringResource(2131361970, composer, 0), 0L, (Function2) SettingsScreenLambdas.versionLambda, null, composer, 3456, 2);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorOps.withAlpha(0.3f, materialTheme.getColorScheme(composer, 0).A), composer, 0, 3);
         String stringResource8 = StringResources.stringResource(2131361939, composer, 0);
         composer.startReplaceGroup(-1178610960);
@@ -296,7 +292,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue8);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.ListRow(stringResource8, 0L, null, (ClickAction) rememberedValue8, composer, 0, 6);
+        SettingsScreenKt.ListRow(stringResource8, 0L, null, (Function0) rememberedValue8, composer, 0, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorOps.withAlpha(0.3f, materialTheme.getColorScheme(composer, 0).A), composer, 0, 3);
         String stringResource9 = StringResources.stringResource(2131361962, composer, 0);
         composer.startReplaceGroup(-1178595293);
@@ -309,7 +305,7 @@ public final class SettingsSheetContent implements BoxWithConstraintsContent {
             composer.updateRememberedValue(rememberedValue9);
         }
         composer.endReplaceGroup();
-        SettingsScreenKt.ListRow(stringResource9, 0L, null, (ClickAction) rememberedValue9, composer, 0, 6);
+        SettingsScreenKt.ListRow(stringResource9, 0L, null, (Function0) rememberedValue9, composer, 0, 6);
         // A fixed spacer after the last row leaves room at the bottom of the scrolled content.
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 48), composer, 6);
         // These close the inner scrolling column first and then the outer column, the reverse of

@@ -10,29 +10,29 @@ import java.util.List;
 
 import app.ui.home.ShelfSubmitAction;
 
-import settings.slot.OnScrollCallback;
+import ui.buttons.ButtonAction;
 
 /* compiled from: SettingsScreen.kt */
-public final class SlotDropdownContent implements Y1.f_2 {
-    public final Y1.c_2 $onSlotSelected;
+public final class SlotDropdownContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 $onSlotSelected;
     public final MutableState $expanded;
 
-    public SlotDropdownContent(Y1.c_2 valueCallback, MutableState mutableState) {
+    public SlotDropdownContent(kotlin.jvm.functions.Function1 valueCallback, MutableState mutableState) {
         this.$onSlotSelected = valueCallback;
         this.$expanded = mutableState;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((t.z_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return L1.n_2.a;
     }
 
     /**
-     * Fills the dropdown with one item per OnScrollCallback entry, in entry order; an empty entry
+     * Fills the dropdown with one item per ButtonAction entry, in entry order; an empty entry
      * list gives an empty menu.
      */
-    public final void invoke(t.z_2 $this$DropdownMenu, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
         Z1.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
         // Three-argument form: mask 17 against 16 instead of mask 3 against 2, otherwise the same
         // skip rule.
@@ -40,10 +40,10 @@ public final class SlotDropdownContent implements Y1.f_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1530577792, $changed, -1, "dev.melnovik.pane.ui.settings.SlotRow.<anonymous>.<anonymous> (SettingsScreen.kt:388)");
             }
-            for (OnScrollCallback element$iv$iv : (List<OnScrollCallback>) OnScrollCallback.entries) {
+            for (ButtonAction element$iv$iv : (List<ButtonAction>) ButtonAction.entries) {
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1969436132, true, new SlotItemLambda(element$iv$iv), $composer, 54);
                 $composer.startReplaceGroup(-227846350);
-                Y1.c_2 valueCallback = this.$onSlotSelected;
+                kotlin.jvm.functions.Function1 valueCallback = this.$onSlotSelected;
                 MutableState mutableState = this.$expanded;
                 // The non-short-circuit | makes both changed() calls run and record their slots
                 // every time. The action is rebuilt when either the callback or the entry differs,
@@ -55,9 +55,9 @@ public final class SlotDropdownContent implements Y1.f_2 {
                     $composer.updateRememberedValue(value$iv);
                     it$iv = value$iv;
                 }
-                Y1.a_2 clickAction = (Y1.a_2) it$iv;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
                 $composer.endReplaceGroup();
-                M.y_2.DropdownMenuItem(composableLambda, clickAction, null, null, null, false, null, null, null, $composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, clickAction, null, null, null, false, null, null, null, $composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,24 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.history.HistoryClearAction;
 
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 
-import functions.AddCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import data.HistoryRepository;
+import repository.HistoryRepository;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Button content whose click runs a HistoryClearAction built from the scope, the repository and
  * the confirm state holder.
  */
-public final class TextButtonContent implements AddCallback {
+public final class TextButtonContent implements Function2 {
     public final CoroutineScope $viewModel;
     public final HistoryRepository $preferences;
     public final MutableState $showClearConfirm$delegate;
@@ -53,14 +53,14 @@ public final class TextButtonContent implements AddCallback {
         // captured but does not trigger a rebuild.
         boolean changedInstance = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$preferences);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new HistoryClearAction(this.$viewModel, this.$showClearConfirm$delegate, this.$preferences, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
         // Only the click action and the label are supplied. The trailing mask 510 marks the
         // parameters in between as defaulted.
-        ButtonKt.TextButton((ClickAction) rememberedValue, null, false, null, null, null, null, null, null, SettingsScreenLambdas.confirmButtonText, composer, 805306368, 510);
+        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.firstButtonLabelLambda, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: SettingsScreen.kt */
-public final class VersionLabelLambda implements Y1.e_2 {
+public final class VersionLabelLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Stateless singleton. The version text is a fixed literal, so changing the shown version
      * means editing the string passed to TrailingText2.
@@ -25,7 +25,7 @@ public final class VersionLabelLambda implements Y1.e_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-979170445, $changed, -1, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:158)");
             }
-            SettingsScreenKt.TrailingText2($composer, "1.0.0-beta.1 (100)");
+            SettingsScreenKt.TrailingText2("1.0.0-beta.1 (100)", $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

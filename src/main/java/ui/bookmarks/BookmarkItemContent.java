@@ -1,11 +1,10 @@
 package ui.bookmarks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.MaterialTheme;
+import material.DividerKt;
+import material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.Color;
 
 import dev.melnovik.pane.data.db.BookmarkEntity;
 
@@ -93,7 +92,7 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
         Function0 launchAction = (Function0) remembered;
         composer.endReplaceGroup();
         BookmarksKt.renderBookmarkRowDefault(bookmarkEntity, clickAction, launchAction, composer);
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.b(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).A), composer, 0, 3);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, W.v_2.b(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).A), composer, 0, 3);
         // Closes the group opened before both remember blocks. It must stay after the divider so
         // row and divider share one group.
         composer.endReplaceGroup();

@@ -5,14 +5,12 @@ import B.N0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,13 +66,13 @@ public final class BookmarkSheetContent implements Function3 {
             // this content.
             ComposerKt.traceEventStart(782139675, i, -1, "dev.melnovik.pane.ui.bookmarks.BookmarksScreen.<anonymous> (BookmarksScreen.kt:60)");
         }
-        FillElement fillElement = SizeKt.c;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, P.b_2.o, composer, 0);
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), P.b_2.o, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
         n0.k_2.b.getClass();
-        n0.i_2 getMyPerformInsert = n0.j_2.b;
+        Function0 getMyPerformInsert = n0.j_2.b;
         // Nodes can only be emitted under an applier, and invalidApplier fails fast otherwise.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -90,16 +88,16 @@ public final class BookmarkSheetContent implements Function3 {
             composer.useNode();
         }
         Composer composerUpdater = Updater.constructor_impl(composer);
-        n0.h_2 nodeBlockSetMeasurePolicy = n0.j_2.f;
+        kotlin.jvm.functions.Function2 nodeBlockSetMeasurePolicy = n0.j_2.f;
         Updater.set_impl_2(composerUpdater, columnMeasurePolicy, nodeBlockSetMeasurePolicy);
-        n0.h_2 nodeBlockSetLocalMap = n0.j_2.e;
+        kotlin.jvm.functions.Function2 nodeBlockSetLocalMap = n0.j_2.e;
         Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, nodeBlockSetLocalMap);
-        n0.h_2 nodeBlockSetCompositeKeyHash = n0.j_2.g;
+        kotlin.jvm.functions.Function2 nodeBlockSetCompositeKeyHash = n0.j_2.g;
         // The key hash is written only on insertion or when it differs from the remembered value.
         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
             N0_2.p(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, nodeBlockSetCompositeKeyHash);
         }
-        n0.h_2 nodeBlockSetModifier = n0.j_2.d;
+        kotlin.jvm.functions.Function2 nodeBlockSetModifier = n0.j_2.d;
         Updater.set_impl_2(composerUpdater, modifier, nodeBlockSetModifier);
         SheetChromeKt.SheetTopBar(StringResources_androidKt.stringResource(2131361803, composer, 0), this.$onDismiss, null, composer, 0, 4);
         List list = this.$bookmarks;

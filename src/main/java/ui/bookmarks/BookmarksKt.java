@@ -20,18 +20,15 @@ import i2.h_2;
 
 import t.X_2;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import M.C0_2;
+import material.MaterialTheme;
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TextKt;
+import M.C3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,13 +37,11 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -91,12 +86,12 @@ public abstract class BookmarksKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-287493711, i2, -1, "dev.melnovik.pane.ui.bookmarks.BookmarkRow (BookmarksScreen.kt:97)");
             }
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, b_2.m, $composer2, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), b_2.m, $composer2, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier($composer2, PaddingKt.i(ClickableKt.e(SizeKt.a, false, null, clickAction, 7), 16, 12));
+            Modifier modifierD = ComposedModifierKt.materializeModifier($composer2, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, clickAction, 7), 16, 12));
             n0.k_2.b.getClass();
-            n0.i_2 getMyPerformInsert = n0.j_2.b;
+            Function0 getMyPerformInsert = n0.j_2.b;
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -107,22 +102,22 @@ public abstract class BookmarksKt {
                 $composer2.useNode();
             }
             Composer composerUpdater = Updater.constructor_impl($composer2);
-            n0.h_2 nodeBlockSetMeasurePolicy = n0.j_2.f;
+            kotlin.jvm.functions.Function2 nodeBlockSetMeasurePolicy = n0.j_2.f;
             Updater.set_impl_2(composerUpdater, measurePolicyRowMeasurePolicy, nodeBlockSetMeasurePolicy);
-            n0.h_2 nodeBlockSetLocalMap = n0.j_2.e;
+            kotlin.jvm.functions.Function2 nodeBlockSetLocalMap = n0.j_2.e;
             Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, nodeBlockSetLocalMap);
-            n0.h_2 nodeBlockSetCompositeKeyHash = n0.j_2.g;
+            kotlin.jvm.functions.Function2 nodeBlockSetCompositeKeyHash = n0.j_2.g;
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 N0_2.p(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, nodeBlockSetCompositeKeyHash);
             }
-            n0.h_2 nodeBlockSetModifier = n0.j_2.d;
+            kotlin.jvm.functions.Function2 nodeBlockSetModifier = n0.j_2.d;
             Updater.set_impl_2(composerUpdater, modifierD, nodeBlockSetModifier);
             // The filled star icon is built once and cached.
             ImageVector iconPainter = E_2.g;
             if (iconPainter == null) {
                 d_2 imageVectorBuilder = new d_2("Filled.Star", false);
                 int fillType = G_2.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                W.SolidColor solidColor = new W.SolidColor(W.v_2.b);
                 y_2 pathBuilder = new y_2();
                 pathBuilder.j(12.0f, 17.27f);
                 pathBuilder.h(18.18f, 21.0f);
@@ -141,10 +136,10 @@ public abstract class BookmarksKt {
                 iconPainter = iconPainterB;
             }
             long color2 = ColorKt.Color(4292124695L);
-            IconKt.Icon_ww6aTOc(iconPainter, null, SizeKt.f(o_2.c, 28), color2, $composer2, 3504, 0);
-            SpacerKt.Spacer(SizeKt.j(o_2.c, 12), $composer2, 6);
+            C0_2.Icon_ww6aTOc(iconPainter, null, androidx.compose.foundation.layout.c_2.f(o_2.c, 28), color2, $composer2, 3504, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(o_2.c, 12), $composer2, 6);
             Modifier modifierA = X_2.a();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, b_2.o, $composer2, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b_2.o, $composer2, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier($composer2, modifierA);
@@ -166,14 +161,14 @@ public abstract class BookmarksKt {
             Updater.set_impl_2(composerUpdater2, modifierD2, nodeBlockSetModifier);
             // When h_2.Z(title) is true the URL becomes the headline, so it appears on both lines.
             String title = bookmarkEntity.getTitle();
-            TextKt.Text__4IGK_g(h_2.Z(title) ? bookmarkEntity.getUrl() : title, null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).o, a_2.H(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120818);
-            TextKt.Text__4IGK_g(bookmarkEntity.getUrl(), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).s, a_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120818);
+            C3.Text__4IGK_g(h_2.Z(title) ? bookmarkEntity.getUrl() : title, null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).o, a_2.H(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120818);
+            C3.Text__4IGK_g(bookmarkEntity.getUrl(), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).s, a_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120818);
             // Closes the column. The next endNode closes the row, which places the icon button in
             // the row after the column.
             $composer2.endNode();
             // (i2 >> 6) & 14 moves clickAction2's bits 128, 256 and 512 down to 2, 4 and 8. That
             // is the slot for IconButton's first argument.
-            IconButtonKt.IconButton(clickAction2, null, false, null, null, BookmarksSingletons.rowActionIcon, $composer2, (i2 >> 6) & 14 | 196608, 30);
+            IconButtonKt.IconButton(clickAction2, null, false, null, null, (kotlin.jvm.functions.Function2) BookmarksSingletons.rowActionIcon, $composer2, (i2 >> 6) & 14 | 196608, 30);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

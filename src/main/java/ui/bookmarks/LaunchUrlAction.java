@@ -1,6 +1,6 @@
 package ui.bookmarks;
 
-import app.history.DeleteEntryCoroutine;
+import app.history.DeleteEntryCoroutineKt;
 
 import dev.melnovik.pane.data.db.BookmarkEntity;
 import dev.melnovik.pane.data.db.HistoryEntity;
@@ -42,7 +42,7 @@ public final class LaunchUrlAction implements Function0 {
                 y_2.r(this.$coroutineScope, null, 0, new OpenUrlCoroutine((BookmarkRepository) this.$repository, (BookmarkEntity) this.$b, null), 3);
                 return Unit.INSTANCE;
             default:
-                y_2.r(this.$coroutineScope, null, 0, new DeleteEntryCoroutine((HistoryRepository) this.$repository, (HistoryEntity) this.$b, null), 3);
+                y_2.r(this.$coroutineScope, null, 0, DeleteEntryCoroutineKt.DeleteEntryCoroutine((HistoryRepository) this.$repository, (HistoryEntity) this.$b), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class RowContentLambda implements Function2 {
                 BookmarksKt.renderBookmarkRow((BookmarkEntity) this.$bookmark, this.$onAction, (Function0) this.$onOpen, (Composer) obj, this.$$changed1);
                 return Unit.INSTANCE;
             case 1:
-                HistoryScreenKt.showHistoryRowWithFlags((HistoryEntity) this.$bookmark, this.$onAction, (Function0) this.$onOpen, (Composer) obj, this.$$changed1);
+                HistoryScreenKt.HistoryRow((HistoryEntity) this.$bookmark, this.$onAction, (Function0) this.$onOpen, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) obj;
@@ -59,7 +59,7 @@ public final class RowContentLambda implements Function2 {
                 ShelfSheets.AddShelfItemSheet((SheetState) this.$bookmark, this.$onAction, (Function2) this.$onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsScreenKt.renderSettingsRow((String) this.$bookmark, this.$onAction, (Function1) this.$onOpen, (Composer) obj, this.$$changed1);
+                SettingsScreenKt.HomeUrlEditorDialog((String) this.$bookmark, this.$onAction, (Function1) this.$onOpen, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
                 return Unit.INSTANCE;
         }
     }

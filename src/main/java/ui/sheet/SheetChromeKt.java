@@ -2,7 +2,7 @@ package ui.sheet;
 
 import app.flow.Outlines;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.browser.ScreenLambda;
 
@@ -137,7 +137,7 @@ public abstract class SheetChromeKt {
             icon.invoke(restartComposer, flags & 0xe);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), restartComposer, 6);
             long fontSize = ComposeFoundationKt.sp(17);
-            FontWeight fontWeight = FontWeight.j;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // Shifting by 3 moves title's slot from bits 4-6 to bits 1-3, the slot of Text's first
             // argument. The subtitle call below shifts by 6 for the same reason.
             TextComponents.Text__4IGK_g(title, null, materialTheme.getColorScheme(restartComposer, 0).o, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, flags1 >> 3 & 0xe | 0x30c00, 0, 131026);
@@ -238,7 +238,7 @@ public abstract class SheetChromeKt {
             Updater.set_impl_2(rowComposer, modifier, setModifier);
             String backLabel = StringResources.stringResource(2131361822, restartComposer, 0);
             long labelSize = ComposeFoundationKt.sp(17);
-            FontWeight labelWeight = FontWeight.i;
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long labelColor = materialTheme.getColorScheme(restartComposer, 0).a;
             TextComponents.Text__4IGK_g(backLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onDismiss, 7), spacing, 6), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199680, 0, 131024);
@@ -246,7 +246,7 @@ public abstract class SheetChromeKt {
             // take is shared equally.
             SpacerKt.Spacer(SpacerModifiers.fillSpace(), restartComposer, 0);
             long titleSize = ComposeFoundationKt.sp(17);
-            FontWeight titleWeight = FontWeight.j;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextComponents.Text__4IGK_g(title, null, materialTheme.getColorScheme(restartComposer, 0).o, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, flags & 0xe | 0x30c00, 0, 131026);
             SpacerKt.Spacer(SpacerModifiers.fillSpace(), restartComposer, 0);
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48);
