@@ -16,6 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.sheet.SheetHost
 
+// Parked until SheetChromeKt builds (ui.browser.ScreenLambda -> BrowserScreenKt, onboarding OnboardingScreenKt),
+// with root MenuAction and home ShelfSubmitAction/TileSlot. Run locally against placeholders for those, the sheet
+// renders every row through SettingsScreen (checked up to the version label); the run then stalls once the
+// search-engine dropdown is opened, not yet looked into.
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
