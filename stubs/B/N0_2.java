@@ -1,35 +1,21 @@
-// Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call (Updater.set-impl bodies).
+// Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call
+// (Updater.set-impl bodies).
 package B;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
-
-public final class N0_2 {
-    private N0_2() {
-    }
-
-    /** Body of Updater.set-impl(composer, compositeKeyHash, SetCompositeKeyHash) once its check has passed. */
-    public static void p(int hash, Composer composer, int key, Function2 block) {
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Updater.constructor-impl, then Updater.set-impl of the measure policy and of the composition locals. */
-    public static Composer g(Composer composer, MeasurePolicy measurePolicy, Function2 setMeasurePolicy, CompositionLocalMap locals, Function2 setLocals) {
-        outline.Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
-        outline.Updater.set_impl_2(composer, locals, setLocals);
-        return composer;
-    }
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 outlines of inlined Compose node code: p sets the composite key hash, g sets a new node's
  * measure policy and locals (Updater.set), d folds a Boolean into a data-class hash.
  */
+public final class N0_2 {
+    private N0_2() {
+    }
+
+    public static void p(int hash, Composer composer, int key, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), block);
     }

@@ -1,20 +1,10 @@
 // Stands for kotlin.ResultKt (R8-renamed M1.t_2): L(result) is ResultKt.throwOnFailure(result).
-// p() is the Filled.ArrowDropDown icon getter.
 // It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
-// p() = Filled.ArrowDropDown; and K() = CollectionsKt.throwIndexOverflow(), F(float) = MathKt.roundToInt(float).
+// p() = Filled.ArrowDropDown, q() = Filled.Bookmarks, r() = Filled.Home; and K() =
+// CollectionsKt.throwIndexOverflow(), F(float) = MathKt.roundToInt(float).
 package M1;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ArrowDropDownKt;
-// It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
-// p() = Filled.ArrowDropDown.
-
-// It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
-// p() = Filled.ArrowDropDown, q() = Filled.Bookmarks, r() = Filled.Home.
-
-// It also holds material-icons getters R8 merged here: k = Outlined.Home; t() = Outlined.Fullscreen,
-// p() = Filled.ArrowDropDown.
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class t_2 {
@@ -28,12 +18,19 @@ public final class t_2 {
     }
 
     public static ImageVector p() {
-        return ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector t() {
         return androidx.compose.material.icons.outlined.FullscreenKt.getFullscreen(Icons.Outlined.INSTANCE);
     }
 
-        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+    public static ImageVector q() {
+        return androidx.compose.material.icons.filled.BookmarksKt.getBookmarks(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector r() {
+        return androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE);
     }
 
     public static void K() {
@@ -42,11 +39,5 @@ public final class t_2 {
 
     public static int F(float value) {
         return kotlin.math.MathKt.roundToInt(value);
-    public static ImageVector q() {
-        return androidx.compose.material.icons.filled.BookmarksKt.getBookmarks(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector r() {
-        return androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE);
     }
 }

@@ -12,7 +12,4 @@ public final class a_2 {
     public static Modifier d(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
-/** Stands for androidx.compose.ui.ComposedModifierKt: d = materializeModifier. */
-/** Stands for androidx.compose.ui.ComposedModifierKt: d = materializeModifier. */
-    public static Modifier d(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
 }

@@ -14,8 +14,4 @@ public final class k_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
-/** Stands for kotlin.jvm.internal.Intrinsics: e = checkNotNullParameter, a = areEqual. */
-/** Stands for kotlin.jvm.internal.Intrinsics: e = checkNotNullParameter, a = areEqual. */
-    public static void e(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

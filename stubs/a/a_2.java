@@ -25,8 +25,6 @@ public final class a_2 {
  * Stands for androidx.compose.ui.unit.TextUnitKt: H / G = getSp (a packed TextUnit); and the material-icons getters
  * A Filled.Add, I Filled.Tab, x Filled.Search, F Filled.Settings.
  */
-    public static long H(int value) { return TextUnitKt.getSp(value); }
-    public static long G(double value) { return TextUnitKt.getSp(value); }
     public static ImageVector A() { return AddKt.getAdd(Icons.Filled.INSTANCE); }
     public static ImageVector I() { return TabKt.getTab(Icons.Filled.INSTANCE); }
     public static ImageVector x() { return SearchKt.getSearch(Icons.Filled.INSTANCE); }

@@ -21,7 +21,6 @@ public final class ComposeUiNodeProperties {
     public static final Function2 SetLocalMap = setCompositionLocals;
     public static final Function2 SetMeasurePolicy = setMeasurePolicy;
     public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
-    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     private ComposeUiNodeProperties() {
     }

@@ -340,6 +340,10 @@ fun RootScreen() {
             },
             { id: String -> tabManager.close(id) },
             {
+                tabManager.openNewTab()
+                scope.launch { tabsSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
+            },
+            {
                 tabManager.closeAllTabs()
                 scope.launch { tabsSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
