@@ -34,11 +34,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -49,6 +51,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PageOverlaysTest {
+    private lateinit var controller: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
     private lateinit var webView: WebView
     private lateinit var state: PaneState
@@ -57,7 +60,8 @@ class PageOverlaysTest {
 
     @Before
     fun showOverlays() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
         webView = WebView(activity)
         state = PaneState()
         client = PaneWebViewClient(state)
@@ -132,6 +136,12 @@ class PageOverlaysTest {
         click("Go back")
         assertEquals(1, shadowOf(webView).goBackInvocations)
         assertEquals(0, closed)
+    }
+
+    @After
+    fun closeActivity() {
+        controller.pause().stop().destroy()
+        idle()
     }
 
     private class RecordingHandler : SslErrorHandler() {

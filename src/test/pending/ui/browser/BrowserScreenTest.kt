@@ -39,11 +39,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -51,6 +53,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BrowserScreenTest {
+    private lateinit var controller: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
     private lateinit var webView: WebView
     private lateinit var state: PaneState
@@ -61,7 +64,8 @@ class BrowserScreenTest {
     @Before
     fun showPage() {
         isDebugInspectorInfoEnabled = true
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
         webView = WebView(activity)
         state = PaneState()
         client = PaneWebViewClient(state)
@@ -181,6 +185,12 @@ class BrowserScreenTest {
         idle()
         assertTrue(texts().contains("Connection not private"))
         assertFalse(texts().contains("This page could not be loaded"))
+    }
+
+    @After
+    fun closeActivity() {
+        controller.pause().stop().destroy()
+        idle()
     }
 
     private class RecordingHandler : SslErrorHandler() {
