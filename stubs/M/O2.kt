@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Dp
 
 /** material3 `LinearProgressIndicator(() -> Float, ...)` with the same parameters, defaults and JVM shape. */
 @Suppress("FunctionName")
+@JvmName("LinearProgressIndicator_GJbTh5U")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LinearProgressIndicator_GJbTh5U(

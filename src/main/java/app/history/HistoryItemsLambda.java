@@ -12,19 +12,19 @@ import dev.melnovik.pane.data.db.HistoryEntity;
 
 import java.util.List;
 
-import k2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-row body for the history lazy list. It looks up the entry by index, remembers the row's two
  * actions, and draws the row followed by a divider.
  */
-public final class HistoryItemsLambda extends Z1.l_2 implements Y1.g_2 {
+public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $entries;
-    public final Y1.c_2 $onEntryClick;
-    public final x_2 $scope;
-    public final app.data.HistoryRepository $settings;
+    public final kotlin.jvm.functions.Function1 $onEntryClick;
+    public final CoroutineScope $scope;
+    public final repository.HistoryRepository $settings;
 
-    public HistoryItemsLambda(List list, Y1.c_2 valueCallback, x_2 coroutineScope, app.data.HistoryRepository historyRepository) {
+    public HistoryItemsLambda(List list, kotlin.jvm.functions.Function1 valueCallback, CoroutineScope coroutineScope, repository.HistoryRepository historyRepository) {
         super(4);
         this.$entries = list;
         this.$onEntryClick = valueCallback;
@@ -34,11 +34,11 @@ public final class HistoryItemsLambda extends Z1.l_2 implements Y1.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((u.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return L1.n_2.a;
     }
 
-    public final void invoke(u.c_2 itemScope, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         // When the caller left the scope bits at 0, they are filled in here: 4 if the scope
         // changed, 2 if it did not.
@@ -63,7 +63,7 @@ public final class HistoryItemsLambda extends Z1.l_2 implements Y1.g_2 {
             HistoryEntity historyEntity = (HistoryEntity) this.$entries.get(i);
             composer.startReplaceGroup(1811846706);
             composer.startReplaceGroup(1305375519);
-            Y1.c_2 valueCallback = this.$onEntryClick;
+            kotlin.jvm.functions.Function1 valueCallback = this.$onEntryClick;
             // Uses bitwise OR rather than ||, so both changed() calls always run and the composer
             // records both values in the same order each time.
             boolean changed = composer.changed(valueCallback) | composer.changed(historyEntity);
@@ -75,23 +75,23 @@ public final class HistoryItemsLambda extends Z1.l_2 implements Y1.g_2 {
                 rememberedValue = new ui.bookmarks.UrlClickAction(1, valueCallback, historyEntity);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Y1.a_2 clickAction = (Y1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1305377664);
-            x_2 coroutineScope = this.$scope;
+            CoroutineScope coroutineScope = this.$scope;
             // changedInstance compares by identity, unlike changed for the entity. A new scope or
             // repository object therefore rebuilds the action even if it is equal to the old one.
             boolean changedInstance = composer.changedInstance(coroutineScope);
-            app.data.HistoryRepository historyRepository = this.$settings;
+            repository.HistoryRepository historyRepository = this.$settings;
             boolean launchInputsChanged = changedInstance | composer.changedInstance(historyRepository) | composer.changed(historyEntity);
             Object rememberedLaunch = composer.rememberedValue();
             if (launchInputsChanged || rememberedLaunch == companion.getEmpty()) {
                 rememberedLaunch = new ui.bookmarks.LaunchUrlAction(coroutineScope, historyRepository, historyEntity, 1);
                 composer.updateRememberedValue(rememberedLaunch);
             }
-            Y1.a_2 launchAction = (Y1.a_2) rememberedLaunch;
+            kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) rememberedLaunch;
             composer.endReplaceGroup();
-            HistoryScreenKt.showHistoryRow(historyEntity, clickAction, launchAction, composer);
+            HistoryScreenKt.HistoryRow(historyEntity, clickAction, launchAction, composer, 0);
             j0_2.HorizontalDivider_9IZ8Weo(null, 0.0f, v_2.b(0.3f, W0_2.a.getColorScheme(composer, 0).A), composer, 0, 3);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 
 @Composable
-private fun GroupHeader(label: String) {
+fun GroupHeader(label: String) {
     androidx.compose.material3.Text(
         text = label,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
