@@ -42,7 +42,7 @@ public final class EntityLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Function0 onClick = (Function0) onDismiss;
-                HomeScreenKt.ContinueCard((HistoryEntity) this.entity, (onClick), composer, (this.changed));
+                HomeScreenKt.continueCard((HistoryEntity) this.entity, (onClick), composer, (this.changed));
                 return L1.n_2.a;
             }
             case 1: {

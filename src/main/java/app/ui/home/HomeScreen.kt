@@ -30,6 +30,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -131,17 +132,22 @@ fun HomeScreen(
 
     // The sheet is composed only while the flag is set. Both dismiss and confirm clear it.
     if (showAddSheet) {
-        ShelfSheets.AddShelfItemSheet(
-            addSheetState,
-            { showAddSheet = false },
-            { url, title ->
-                onAddShelf(title as String, url as String)
+        AddShelfItemSheet(
+            sheetState = addSheetState,
+            onDismiss = { showAddSheet = false },
+            onConfirm = { url, title ->
+                onAddShelf(title, url)
                 showAddSheet = false
             },
-            currentComposer, 0,
         )
     }
 }
+
+/** Kotlin entry to the Java sheet in [ShelfSheets], handing on the current composer. It confirms with (url, title). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AddShelfItemSheet(sheetState: SheetState, onDismiss: () -> Unit, onConfirm: (url: String, title: String) -> Unit) =
+    ShelfSheets.AddShelfItemSheet(sheetState, onDismiss, onConfirm, currentComposer, 0)
 
 // ── Greeting ─────────────────────────────────────────────────────────────────
 
@@ -463,6 +469,7 @@ private fun EmptyShelfSlot() {
 }
 
 @Composable
+@JvmName("addShelfTile")
 fun AddShelfTile(onClick: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -519,6 +526,7 @@ private fun ContinueSection(
 }
 
 @Composable
+@JvmName("continueCard")
 fun ContinueCard(record: HistoryEntity, onClick: () -> Unit) {
     Surface(
         modifier = Modifier

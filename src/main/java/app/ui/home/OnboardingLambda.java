@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import onboarding.ui.OnboardingScreenKt;
 
 /**
- * Kind 0 restarts AddShelfTile with the captured flags. Any other kind restarts OnboardingScreen
+ * Kind 0 restarts addShelfTile with the captured flags. Any other kind restarts OnboardingScreen
  * with bit 1 forced.
  */
 public final class OnboardingLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class OnboardingLambda implements Function2 {
         switch (kind) {
             case 0:
                 integer.getClass();
-                HomeScreenKt.AddShelfTile((Function0) this.onClose, (composer), (this.changed));
+                HomeScreenKt.addShelfTile((Function0) this.onClose, (composer), (this.changed));
                 return L1.n_2.a;
             default:
                 integer.intValue();

@@ -59,9 +59,9 @@ public abstract class ShelfSheets {
                 objRememberedValue = new ValueSupplier(1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Function0 textInitializer = (Function0) objRememberedValue;
+            Function0<MutableState> textInitializer = (Function0<MutableState>) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            MutableState stateRememberSaveable = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, (Function0<Object>) textInitializer, composerStartRestartGroup, 3072, 6);
+            MutableState stateRememberSaveable = RememberSaveableKt.rememberSaveable(objArr, null, null, textInitializer, composerStartRestartGroup, 3072, 6);
             Object[] objArr2 = new Object[0];
             composerStartRestartGroup.startReplaceGroup(-2055245920);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -69,9 +69,9 @@ public abstract class ShelfSheets {
                 objRememberedValue2 = new ValueSupplier(2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function0 nameInitializer = (Function0) objRememberedValue2;
+            Function0<MutableState> nameInitializer = (Function0<MutableState>) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            MutableState stateRememberSaveable2 = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, null, null, (Function0<Object>) nameInitializer, composerStartRestartGroup, 3072, 6);
+            MutableState stateRememberSaveable2 = RememberSaveableKt.rememberSaveable(objArr2, null, null, nameInitializer, composerStartRestartGroup, 3072, 6);
             String value = (String) stateRememberSaveable.getValue();
             composerStartRestartGroup.startReplaceGroup(-2055244525);
             // Recomputed only when the text changes. Add is enabled when i2.h_2.f0 of the text is
