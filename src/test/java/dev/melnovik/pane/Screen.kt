@@ -2,6 +2,8 @@ package dev.melnovik.pane
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -26,6 +28,8 @@ object Screen {
         repeat(frames) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // A sheet's or dialog's window is not laid out again on its own, so each root lays itself out.
+            roots().forEach { it.javaClass.getMethod("measureAndLayoutForTest").invoke(it) }
         }
     }
 
@@ -34,15 +38,31 @@ object Screen {
         return owner.semanticsOwner.unmergedRootSemanticsNode
     }
 
-    /** Every text and content description on screen, in tree order. */
-    fun labels(activity: Activity): List<String> = nodes(root(activity)).flatMap(::labelsOf)
+    /** Every text and content description on screen, in tree order, the activity's window first. */
+    fun labels(activity: Activity): List<String> = all(activity).flatMap(::labelsOf)
+
+    // The activity's semantics, then those of the other windows (sheets and dialogs open their own).
+    private fun all(activity: Activity): List<SemanticsNode> =
+        nodes(root(activity)) + roots().filter { it !== findRoot(activity.window.decorView) && ownedBy(it as View, activity) }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun ownedBy(view: View, activity: Activity): Boolean =
+        generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+
+    private fun roots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isAttachedToWindow }.mapNotNull(::findRoot)
+    }
 
     /**
      * Clicks the innermost clickable node whose text or content description is [label], or that
      * holds one; the first such node on screen, or the last with [last].
      */
     fun click(activity: Activity, label: String, last: Boolean = false) {
-        val clickable = nodes(root(activity)).filter { node ->
+        val clickable = all(activity).filter { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { label in labelsOf(it) }
         }.filter { node -> clickable(node).none { it !== node && nodes(it).any { n -> label in labelsOf(n) } } }
         val node = (if (last) clickable.lastOrNull() else clickable.firstOrNull())
@@ -51,9 +71,24 @@ object Screen {
         settle()
     }
 
+    /** A real finger tap (down, then up) on the centre of the last node labelled [label]. */
+    fun tap(activity: Activity, label: String) {
+        val owner = findRoot(activity.window.decorView) ?: error("no Compose view")
+        val node = nodes(owner.semanticsOwner.unmergedRootSemanticsNode).last { label in labelsOf(it) }
+        val centre = node.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, centre.x, centre.y, 0)
+            (owner as View).dispatchTouchEvent(event)
+            event.recycle()
+            settle(3)
+        }
+        settle()
+    }
+
     /** Types [text] into the first text field on screen. */
     fun type(activity: Activity, text: String) {
-        val node = nodes(root(activity)).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = all(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
             ?: error("no text field in ${labels(activity)}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()

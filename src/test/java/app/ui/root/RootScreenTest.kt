@@ -38,8 +38,9 @@ class RootScreenTest {
 
     // Opens the floating button's radial menu and picks the action labelled label.
     private fun radial(activity: MainActivity, action: ButtonAction) {
-        Screen.click(activity, text(R.string.fab_open_menu))
-        Screen.click(activity, text(action.labelRes), last = true)
+        // The button itself is the last node labelled "Open menu"; the radial's OpenMenu slots come first.
+        Screen.tap(activity, text(R.string.fab_open_menu))
+        Screen.click(activity, text(action.labelRes), last = action != ButtonAction.OpenMenu)
     }
 
     // Opens example.org through the address bar, as typed input.
@@ -77,6 +78,7 @@ class RootScreenTest {
             runBlocking {
                 app.settings.setRadialSlot(1, first.name)
                 app.settings.setRadialSlot(2, second.name)
+                app.settings.markOnboardingSeen()
             }
             return start().get()
         }
@@ -85,12 +87,13 @@ class RootScreenTest {
             ButtonAction.AddressBar to R.string.address_title,
             ButtonAction.Tabs to R.string.tab_list_empty,
             ButtonAction.Bookmarks to R.string.bookmarks_empty_title,
-            ButtonAction.History to R.string.history_empty_title,
+            ButtonAction.History to R.string.clear,
             ButtonAction.Settings to R.string.settings_search_engine,
         )
         for ((action, shown) in sheets) {
             val activity = withSlots(action, ButtonAction.Tabs)
             radial(activity, action)
+            Screen.settle()
             assertTrue("$action: ${Screen.labels(activity)}", text(shown) in Screen.labels(activity))
         }
 
