@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The start, onboarding and home jobs, driven through MainActivity and read back from App's stores. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +33,7 @@ class HomeJobsTest {
     private fun onboardingDone() = runBlocking { app.settings.onboardingSeen.first() }
 
     private fun finishOnboarding() = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Any?> { app.settings.markOnboardingSeen(it) }
+        app.settings.markOnboardingSeen()
     }
 
     @Test
