@@ -44,7 +44,7 @@ public final class DualSlotComposable implements Function2 {
         this.$$changed = i;
     }
 
-    @Override
+    @Override // functions.AddCallback
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:

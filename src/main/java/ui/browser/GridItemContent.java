@@ -35,7 +35,7 @@ public final class GridItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.INSTANCE;
+        return L1.n_2.a;
     }
 
     public final void invoke(LazyGridItemScope lazyGridItemScope, int index, Composer composer, int changed) {

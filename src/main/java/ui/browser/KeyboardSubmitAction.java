@@ -30,7 +30,7 @@ public final class KeyboardSubmitAction implements Function1 {
         this.$textState = mutableState;
     }
 
-    @Override
+    @Override // functions.ValueCallback
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$KeyboardActions");
         State textState = this.$textState;

@@ -56,7 +56,7 @@ public final class MenuSheetContent implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    @Override
+    @Override // functions.AddCallback
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

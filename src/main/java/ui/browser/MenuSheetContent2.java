@@ -92,11 +92,11 @@ public final class MenuSheetContent2 implements Function3 {
         // Untyped bridge. The third argument must be a Number, or the cast throws. The scope and
         // composer casts fail the same way on other types.
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        return L1.n_2.a;
     }
 
     public final void invoke(ColumnScope $this$ModalBottomSheet, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Z1.k_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // When the composer reports skipping and this mask check holds, the whole body is skipped.
         // This returns before traceEventStart, so no matching traceEventEnd is needed.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -142,7 +142,7 @@ public final class MenuSheetContent2 implements Function3 {
         Function2 setKeyHash = n0.j_2.g;
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // unchanged recompositions skip the write.
-        if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
+        if (outerUpdater.getInserting() || !Z1.k_2.a(outerUpdater.rememberedValue(), outerKeyHash)) {
             N0_2.p(outerKeyHash, outerUpdater, outerKeyHash, setKeyHash);
         }
         Function2 setModifier = n0.j_2.d;
@@ -164,7 +164,7 @@ public final class MenuSheetContent2 implements Function3 {
             composer.useNode();
         }
         Composer headerUpdater = N0_2.g(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
-        if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+        if (headerUpdater.getInserting() || !Z1.k_2.a(headerUpdater.rememberedValue(), headerKeyHash)) {
             N0_2.p(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
         }
         Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
@@ -240,7 +240,7 @@ public final class MenuSheetContent2 implements Function3 {
             composer.useNode();
         }
         Composer rowUpdater = N0_2.g(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+        if (rowUpdater.getInserting() || !Z1.k_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
             N0_2.p(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
         }
         Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
@@ -254,7 +254,7 @@ public final class MenuSheetContent2 implements Function3 {
         ComposableLambda reloadIcon = ComposableLambdaKt.rememberComposableLambda(-1461563043, true, new MenuIconContent(this.showProgressState),
                 composer, 54);
         M.y0_2.IconButton(this.onReload, null, false, null, null, reloadIcon, composer, 196608, 30);
-        // The share button uses the same null-or-check rule as the URL text.
+        // The bookmark button uses the same null-or-check rule as the URL text.
         String bookmarkUrl = (String) this.urlState.getValue();
         boolean bookmarkEnabled = !(bookmarkUrl == null || i2.h_2.Z(bookmarkUrl));
         ComposableLambda bookmarkIcon = MenuSheetLambdas.thirdIconLambda;

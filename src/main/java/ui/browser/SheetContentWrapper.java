@@ -48,7 +48,7 @@ public final class SheetContentWrapper implements Function2 {
         this.$$changed = i;
     }
 
-    @Override
+    @Override // functions.AddCallback
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             // Both branches ignore the incoming changed value. They re-invoke with the stored

@@ -24,7 +24,7 @@ public final class StateSetter implements Function1 {
         this.$state = mutableState;
     }
 
-    @Override
+    @Override // functions.ValueCallback
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$state;

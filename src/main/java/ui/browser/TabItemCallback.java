@@ -27,12 +27,12 @@ public final class TabItemCallback implements Function0 {
             case 0:
                 {
                     this.$onSelect.invoke(this.$tab.id);
-                    return Unit.INSTANCE;
+                    return L1.n_2.a;
                 }
             default:
                 {
                     this.$onSelect.invoke(this.$tab.id);
-                    return Unit.INSTANCE;
+                    return L1.n_2.a;
                 }
         }
     }

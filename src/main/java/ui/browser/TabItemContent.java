@@ -33,6 +33,6 @@ public final class TabItemContent implements Function2 {
         int changed = this.$$changed;
         // The captured changed flags are passed on exactly as they were stored.
         TabSwitcherScreenKt.TabCardChanged(this.$tab, this.$isSelected, this.$onSelect, clickAction, composer, changed);
-        return Unit.INSTANCE;
+        return L1.n_2.a;
     }
 }

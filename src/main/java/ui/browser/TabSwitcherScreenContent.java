@@ -44,6 +44,6 @@ public final class TabSwitcherScreenContent implements Function2 {
         // ORing in bit 0 forces the re-run past any skip test in TabSwitcherScreen.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TabSwitcherScreenKt.TabSwitcherScreen(this.$tabs, this.$selectedTabId, this.$state, this.$onAddTab, this.$onSelectTab, this.$onCloseTab, this.$onDismiss, this.$onCloseAll, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return L1.n_2.a;
     }
 }

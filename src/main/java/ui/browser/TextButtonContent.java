@@ -22,11 +22,11 @@ public final class TextButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.INSTANCE;
+        return L1.n_2.a;
     }
 
     public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Z1.k_2.e($this$TextButton, "$this$TextButton");
         // The text is skipped only when no change is reported and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

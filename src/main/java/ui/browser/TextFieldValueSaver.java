@@ -17,7 +17,7 @@ import input.TextFieldValueSelection;
  * are saved, and the restoring side must read the same order.
  */
 public final class TextFieldValueSaver implements Function2 {
-    @Override
+    @Override // functions.AddCallback
     public final Object invoke(Object scope, Object value) {
         SaverScope saverScope = (SaverScope) scope;
         Object[] saved = new Object[3];
