@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +63,7 @@ public final class RootEffects implements Function1 {
             case 0:
                 {
                     // Registers the sensor observer on the lifecycle and hands back its cleanup.
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Z1.k_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                     Context context = (Context) this.f$0;
                     // Each effect run makes a new tracker. The returned disposable removes this
                     // same observer instance and resets this tracker.
@@ -93,11 +92,12 @@ public final class RootEffects implements Function1 {
                             float buttonPx = density.getDensity() * buttonSize;
                             MutableFloatState offsetX = (MutableFloatState) this.f$2;
                             float floatValue = offsetX.getFloatValue();
-                            // The width feeds the X bound. With 1080 there and buttonPx 150, the
-                            // value passed is 1080 - 150 = 930.
+                            // The high 32 bits of the packed size feed the X bound. With 1080
+                            // there and buttonPx 150, the value passed is 1080 - 150 = 930.
                             offsetX.setFloatValue(RangesKt.coerceIn(floatValue, 0.0F, RangesKt.coerceAtLeast(I0.j_2.width(intSize) - buttonPx, 0.0F)));
                             MutableFloatState offsetY = (MutableFloatState) this.f$3;
-                            // The height goes to the Y offset along with the button size in pixels.
+                            // The low 32 bits go to the Y offset along with the button size in
+                            // pixels.
                             offsetY.setFloatValue(FloatingButtonKt.clampPosition(offsetY.getFloatValue(), I0.j_2.height(intSize), buttonPx, density));
                         }
                     }
@@ -106,7 +106,7 @@ public final class RootEffects implements Function1 {
             default:
                 {
                     ButtonAction action = (ButtonAction) obj;
-                    Intrinsics.checkNotNullParameter(action, "action");
+                    Z1.k_2.e(action, "action");
                     // The flag, timestamp and float state are written before the delayed callback
                     // is even launched.
                     this.f$4.setValue(Boolean.FALSE);

@@ -7,7 +7,6 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.tabs.TabManager;
@@ -42,7 +41,7 @@ public final class UrlInputHandler implements Function1 {
             case 0:
                 {
                     String input = (String) obj;
-                    Intrinsics.checkNotNullParameter(input, "input");
+                    Z1.k_2.e(input, "input");
                     // Only typed input goes through UrlResolver; both link cases pass the raw
                     // string on unchanged.
                     Uri uri = UrlResolver.resolve(input);
@@ -53,7 +52,7 @@ public final class UrlInputHandler implements Function1 {
             case 1:
                 {
                     String url = (String) obj;
-                    Intrinsics.checkNotNullParameter(url, "url");
+                    Z1.k_2.e(url, "url");
                     OpenLinkTask task = new OpenLinkTask(this.f$5, url, this.f$1, this.f$2, this.f$3);
                     k2.y_2.r(this.f$4, null, 0, task, 3);
                     return L1.n_2.a;
@@ -61,7 +60,7 @@ public final class UrlInputHandler implements Function1 {
             default:
                 {
                     String url = (String) obj;
-                    Intrinsics.checkNotNullParameter(url, "url");
+                    Z1.k_2.e(url, "url");
                     OpenLinkRetryTask task = new OpenLinkRetryTask(this.f$5, url, this.f$1, this.f$2, this.f$3);
                     k2.y_2.r(this.f$4, null, 0, task, 3);
                     return L1.n_2.a;
