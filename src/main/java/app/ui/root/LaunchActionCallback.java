@@ -1,6 +1,7 @@
 package app.ui.root;
 
 import androidx.compose.material3.SheetState;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;

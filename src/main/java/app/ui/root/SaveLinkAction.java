@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.geometry.Offset;
 import geometry.PointerOffset;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -13,6 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+
+import androidx.compose.ui.geometry.Offset;
 
 import app.url.UrlResolver;
 

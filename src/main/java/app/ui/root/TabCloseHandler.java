@@ -12,6 +12,7 @@ import app.tabs.Tab;
 import app.tabs.TabManager;
 
 import kotlin.ResultKt;
+
 import kotlin.collections.CollectionsKt;
 
 import app.webview.WebViewNavigator;

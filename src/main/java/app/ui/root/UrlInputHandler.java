@@ -1,9 +1,10 @@
 package app.ui.root;
 
+import androidx.compose.material3.SheetState;
+
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;

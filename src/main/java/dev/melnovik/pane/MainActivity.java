@@ -1,18 +1,28 @@
 package dev.melnovik.pane;
 
+import layout.PaddingValues;
+
+import androidx.activity.ComponentActivity;
+
+import navbar.NavBarContrast;
+
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.M_2;
 
-import androidx.activity.ComponentActivity;
+import activity.ScrimColors;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+
+import content.ContentLayoutParams;
+
+import statusbar.StatusBarContrast;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -26,12 +36,12 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Must run first. getWindow() and the decor view are used immediately below.
         super.onCreate(savedInstanceState);
-        int defaultLightScrim = EdgeToEdge.getDefaultLightScrim();
+        int defaultLightScrim = ScrimColors.lightScrim;
         // The status bar gets 0 for both scrims. The navigation bar below gets the light and dark
         // scrim colors.
         SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
-        int lightScrim = EdgeToEdge.getDefaultLightScrim();
-        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        int lightScrim = ScrimColors.lightScrim;
+        int darkScrim = ScrimColors.darkScrim;
         SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim);
         // Reads dark mode from the decor view's resources, picks the bar controller by API level,
         // sets the bars up and then applies the display cutout mode.
@@ -39,11 +49,11 @@ public final class MainActivity extends ComponentActivity {
         int sdk = Build.VERSION.SDK_INT;
         // Android 10+ (API 29): configure system bar contrast
         if (sdk >= 29) {
-            getWindow().setNavigationBarContrastEnforced(false);
-            getWindow().setStatusBarContrastEnforced(false);
+            NavBarContrast.configure(getWindow());
+            StatusBarContrast.configure(getWindow());
         }
         Function2<Composer, Integer, Unit> content = AppContent.content;
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        ViewGroup.LayoutParams layoutParams = ContentLayoutParams.DEFAULT;
         // If the content frame already holds a ComposeView, its content is replaced rather than a
         // second view being added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -63,16 +73,16 @@ public final class MainActivity extends ComponentActivity {
             View rootView = getWindow().getDecorView();
             // Each tree owner is set only when absent, so an owner already attached to the decor
             // view is kept. This happens before setContentView attaches the ComposeView.
-            if (ViewTreeLifecycleOwner.get(rootView) == null) {
-                ViewTreeLifecycleOwner.set(rootView, this);
+            if (M_2.b(rootView) == null) {
+                M_2.d(rootView, this);
             }
-            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+            if (M_2.c(rootView) == null) {
                 rootView.setTag(2131099734, this);
             }
-            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            if (PaddingValues.savedStateOwnerOf(rootView) == null) {
                 rootView.setTag(2131099733, this);
             }
-            setContentView(composeView, layoutParams);
+            setContentView(composeView, ContentLayoutParams.DEFAULT);
         }
     }
 }
