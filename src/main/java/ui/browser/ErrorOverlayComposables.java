@@ -31,8 +31,12 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.WarningAmberKt;
+import vector.VectorDefaults;
+import vector.VectorIconBuilder;
+import graphics.SolidBrushes;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.webview.PageLoadError;
@@ -44,7 +48,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.Updater;
 
+import java.util.ArrayList;
+
 public abstract class ErrorOverlayComposables {
+    /** The filled WarningAmber icon, built on first use. */
+    private static ImageVector cachedWarningAmber;
+
     /**
      * Shows error.message, error.details when not blank, and two buttons wired to onGoHome and
      * onRetry. Bits 0 to 3 of defaults mark omitted arguments, but only the modifier gets a
@@ -175,8 +184,51 @@ public abstract class ErrorOverlayComposables {
                 NodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, composedModifier2, setModifier);
-            // The filled WarningAmber icon, built once and cached by the library.
-            ImageVector warningIcon = WarningAmberKt.getWarningAmber(Icons.Filled.INSTANCE);
+            // Builds the icon on first use and caches it.
+            ImageVector warningIcon = cachedWarningAmber;
+            if (warningIcon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.WarningAmber", false);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor triangleFill = SolidBrushes.of(Color.b);
+                PathBuilder path = new PathBuilder();
+                // The first path holds two triangles traced in opposite directions. Under either
+                // fill rule the inner one (apex y 5.99, base x 4.47 to 19.53) is a hole inside the
+                // outer one (apex y 2, base x 1 to 23).
+                path.moveTo(12.0f, 5.99f);
+                path.lineTo(19.53f, 19.0f);
+                path.horizontalLineTo(4.47f);
+                path.lineTo(12.0f, 5.99f);
+                path.moveTo(12.0f, 2.0f);
+                path.lineTo(1.0f, 21.0f);
+                path.horizontalLineToRelative(22.0f);
+                path.lineTo(12.0f, 2.0f);
+                path.lineTo(12.0f, 2.0f);
+                path.close();
+                VectorIconBuilder.addPath(builder, path.getNodes(), triangleFill);
+                SolidColor dotFill = SolidBrushes.of(Color.b);
+                // 32 is only the list's starting capacity.
+                ArrayList dotNodes = new ArrayList(32);
+                // The dot is a 2 by 2 square, x 11 to 13 and y 16 to 18.
+                dotNodes.add(new PathNode.MoveTo(13.0f, 16.0f));
+                dotNodes.add(new PathNode.RelativeLineTo(-2.0f, 0.0f));
+                dotNodes.add(new PathNode.RelativeLineTo(0.0f, 2.0f));
+                dotNodes.add(new PathNode.RelativeLineTo(2.0f, 0.0f));
+                // One CloseNode instance ends both the dot and the bar.
+                PathNode.Close close = PathNode.Close.INSTANCE;
+                dotNodes.add(close);
+                VectorIconBuilder.addPath(builder, dotNodes, dotFill);
+                SolidColor barFill = SolidBrushes.of(Color.b);
+                ArrayList barNodes = new ArrayList(32);
+                // The bar spans x 11 to 13 and y 10 to 15, leaving a 1-unit gap above the dot.
+                barNodes.add(new PathNode.MoveTo(13.0f, 10.0f));
+                barNodes.add(new PathNode.RelativeLineTo(-2.0f, 0.0f));
+                barNodes.add(new PathNode.RelativeLineTo(0.0f, 5.0f));
+                barNodes.add(new PathNode.RelativeLineTo(2.0f, 0.0f));
+                barNodes.add(close);
+                VectorIconBuilder.addPath(builder, barNodes, barFill);
+                warningIcon = builder.build();
+                cachedWarningAmber = warningIcon;
+            }
             // There is no content description. Defaults 0 means the given modifier and the fixed
             // ARGB tint are both used.
             IconKt.Icon_ww6aTOc(warningIcon, null, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 4, 7), ColorFactory.fromArgb(4292901632L), restartComposer, 3504, 0);
