@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.Updater;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.GppBadKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -29,6 +29,7 @@ import foundation.SpacerLayout;
 
 import graphics.ColorFactory;
 import graphics.ColorValues;
+import graphics.SolidBrushes;
 
 
 import input.PointerInputModifiers;
@@ -59,8 +60,13 @@ import ui.ModifierCompanion;
 
 import units.TextUnits;
 
+import vector.VectorDefaults;
+import vector.VectorIconBuilder;
 
 public abstract class CertificateWarningOverlayKt {
+    /** The filled GppBad icon, built on first use. */
+    private static ImageVector gppBad;
+
     public static final void CertificateWarningOverlay(final String host, final Function0 onContinue, final Function0 onCancel, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         int i;
         Modifier modifier2;
@@ -177,8 +183,39 @@ public abstract class CertificateWarningOverlayKt {
                 NodeUpdates.setKeyHash(currentCompositeKeyHash2, columnUpdater, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnUpdater, materializedColumn, nodeBlock);
-            // The filled GppBad icon, built once and cached by the library
-            ImageVector gppBadIcon = GppBadKt.getGppBad(Icons.Filled.INSTANCE);
+            // Builds the filled GppBad icon on first use and caches it
+            ImageVector gppBadIcon = gppBad;
+            if (gppBadIcon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.GppBad", false);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = SolidBrushes.of(graphics.Color.b);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(12.0f, 2.0f);
+                pathBuilder.lineTo(4.0f, 5.0f);
+                pathBuilder.verticalLineToRelative(6.09f);
+                pathBuilder.curveToRelative(0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f);
+                pathBuilder.curveToRelative(4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.lineTo(12.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(15.5f, 14.09f);
+                pathBuilder.lineToRelative(-1.41f, 1.41f);
+                pathBuilder.lineTo(12.0f, 13.42f);
+                pathBuilder.lineTo(9.91f, 15.5f);
+                pathBuilder.lineTo(8.5f, 14.09f);
+                pathBuilder.lineTo(10.59f, 12.0f);
+                pathBuilder.lineTo(8.5f, 9.91f);
+                pathBuilder.lineTo(9.91f, 8.5f);
+                pathBuilder.lineTo(12.0f, 10.59f);
+                pathBuilder.lineToRelative(2.09f, -2.09f);
+                pathBuilder.lineToRelative(1.41f, 1.41f);
+                pathBuilder.lineTo(13.42f, 12.0f);
+                pathBuilder.lineTo(15.5f, 14.09f);
+                pathBuilder.close();
+                VectorIconBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                gppBadIcon = builder.build();
+                gppBad = gppBadIcon;
+            }
             // 4292423717L is the opaque warning red 0xFFD93025
             long warningColor = ColorFactory.of(4292423717L);
             // A null description leaves the icon without an accessibility label; the title and
