@@ -31,6 +31,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import util.CollectionUtils;
 import vector.VectorDefaults;
 import vector.VectorIconBuilder;
 import graphics.SolidBrushes;

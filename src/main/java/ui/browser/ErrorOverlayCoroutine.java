@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import util.CollectionUtils;
 
 /**
  * Pointer-input handler for ErrorOverlay. It does no work beyond checking the result it is resumed

@@ -3,6 +3,9 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import java.util.List;
+
+import app.ui.home.HomeScreenKt;
 import androidx.compose.ui.Modifier;
 import app.tabs.Tab;
 import kotlin.Unit;
