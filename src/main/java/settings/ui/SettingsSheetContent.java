@@ -28,9 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.SpacerKt;
 
 import material.DividerKt;
 import material.MaterialTheme;

@@ -5,6 +5,7 @@ import material.DividerKt;
 import material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
 
 import dev.melnovik.pane.data.db.BookmarkEntity;
 

@@ -35,12 +35,12 @@ import node.ComposeUiNodeProperties;
 
 import resources.StringResources;
 
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import layout.SpacerModifiers;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.SpacerKt;
 import layout.Arrangement;
 import layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 
 import units.ComposeFoundationKt;
 
