@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import settings.SettingsRepository;
@@ -53,7 +53,7 @@ public final class AnimationLaunchAction implements Function0 {
         float scaleTarget = this.$scaleTarget;
         SettingsRepository settingsRepository = this.$isScrollingDown;
         // Argument order must match the IndicatorAnimationEffect parameters.
-        BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> IndicatorAnimationEffectKt.IndicatorAnimationEffect(density, scaleTarget, settingsRepository, rotationTarget, isPressed, swipeOffsetX, scaleUpStartTimeMs, (Continuation) c));
+        BuildersKt.launch(this.$scope, null, 0, (s, c) -> IndicatorAnimationEffectKt.IndicatorAnimationEffect(density, scaleTarget, settingsRepository, rotationTarget, isPressed, swipeOffsetX, scaleUpStartTimeMs, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import settings.SettingsRepository;
@@ -60,7 +60,7 @@ public final class AnimationResetAction implements Function1 {
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "newValue");
-                BuildersKt.launch((CoroutineScope) startTimeOrScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitJobFactory((SettingsRepository) targetOrSettings, str, null));
+                BuildersKt.launch((CoroutineScope) startTimeOrScope, null, 0, new SubmitJobFactory((SettingsRepository) targetOrSettings, str, null), 3);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 
-import kotlin.ResultKt;
+import support.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class FabPressLogger extends SuspendLambda implements Function3<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before anything is logged.
-        ResultKt.throwOnFailure(result);
+        CollectionUtils.throwOnFailure(result);
         Log.d("PaneFAB", "onPress at " + this.position);
         return Unit.INSTANCE;
     }
