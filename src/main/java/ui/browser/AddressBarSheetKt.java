@@ -4,11 +4,14 @@ import B.N0_2;
 
 import M.V1_2;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;

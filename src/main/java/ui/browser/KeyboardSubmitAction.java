@@ -2,6 +2,7 @@ package ui.browser;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 

@@ -1,6 +1,7 @@
 package ui.browser;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 

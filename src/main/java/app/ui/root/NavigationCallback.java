@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
