@@ -1,32 +1,7 @@
 package settings.ui;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-
 /* compiled from: SettingsScreen.kt */
-public final class EngineSlotLambda implements kotlin.jvm.functions.Function3 {
+public final class EngineSlotLambda {
     /** Dismiss label of the clear-history dialog. */
-    public static final EngineSlotLambda INSTANCE = new EngineSlotLambda();
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return L1.n_2.a;
-    }
-
-    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
-        Z1.k_2.e($this$TextButton, "$this$TextButton");
-        if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-453265835, $changed, -1, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous>");
-            }
-            M.C3.Text__4IGK_g(s0.d_2.stringResource(android.R.string.cancel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        } else {
-            $composer.skipToGroupEnd();
-        }
-    }
+    public static final SettingsTextLambda INSTANCE = new SettingsTextLambda(-453265835, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous>", android.R.string.cancel);
 }
