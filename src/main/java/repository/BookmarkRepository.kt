@@ -8,7 +8,8 @@ import java.util.UUID
 /** Bookmarks, newest first; the menu adds and removes the current page by its URL. */
 class BookmarkRepository(@JvmField val dao: BookmarkDao) {
     @JvmField
-    val items: Flow<List<BookmarkEntity>> = dao.observeAll()
+    @Suppress("UNCHECKED_CAST")
+    val items: Flow<List<BookmarkEntity>> = dao.observeAll() as Flow<List<BookmarkEntity>>
 
     suspend fun add(title: String, url: String) {
         dao.upsert(BookmarkEntity(UUID.randomUUID().toString(), title, url, System.currentTimeMillis()))
@@ -22,7 +23,8 @@ class BookmarkRepository(@JvmField val dao: BookmarkDao) {
         dao.deleteByUrl(url)
     }
 
-    suspend fun exists(url: String): Boolean = dao.exists(url)
+    suspend fun exists(url: String): Boolean = dao.exists(url) as Boolean
 
-    fun observeExists(url: String): Flow<Boolean> = dao.observeExists(url)
+    @Suppress("UNCHECKED_CAST")
+    fun observeExists(url: String): Flow<Boolean> = dao.observeExists(url) as Flow<Boolean>
 }

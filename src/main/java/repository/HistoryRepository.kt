@@ -7,5 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /** Visited pages. Writes go through dao; items lists the visits newest first. */
 class HistoryRepository(@JvmField val dao: HistoryDao) {
     @JvmField
-    val items: Flow<List<HistoryEntity>> = dao.observeAll()
+    @Suppress("UNCHECKED_CAST")
+    val items: Flow<List<HistoryEntity>> = dao.observeAll() as Flow<List<HistoryEntity>>
 }
