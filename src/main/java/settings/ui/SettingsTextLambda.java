@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: SettingsScreen.kt */
 /**
- * The settings sheet's text-only lambdas in one class: each shows text(composer) in a Text, by
- * default the string resource it was made with. Called with two arguments it is a dialog's title
- * or text; with three, the RowScope content of a TextButton.
+ * The settings sheet's text-only lambdas in one class: each shows text(composer), by default the
+ * string resource it was made with, through showText, by default a Text. Called with two
+ * arguments it is a dialog's title or text; with three, the RowScope content of a TextButton.
  */
 public class SettingsTextLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
@@ -23,6 +23,10 @@ public class SettingsTextLambda implements kotlin.jvm.functions.Function2, kotli
 
     public String text(Composer $composer) {
         return s0.d_2.stringResource(this.textId, $composer, 0);
+    }
+
+    public void showText(String text, Composer $composer) {
+        M.C3.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 
     @Override
@@ -43,7 +47,7 @@ public class SettingsTextLambda implements kotlin.jvm.functions.Function2, kotli
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(this.key, $changed, -1, this.sourceInfo);
             }
-            M.C3.Text__4IGK_g(text($composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            showText(text($composer), $composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
