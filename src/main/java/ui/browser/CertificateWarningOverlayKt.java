@@ -31,6 +31,7 @@ import graphics.ColorFactory;
 import graphics.ColorValues;
 import graphics.SolidBrushes;
 
+import icons.FilledIcons;
 
 import input.PointerInputModifiers;
 
@@ -39,7 +40,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
+import material.ButtonKt;
 import material.IconKt;
 import material.MaterialTheme;
 import material.TextComponents;
@@ -49,7 +50,7 @@ import node.ComposeUiNodeProperties;
 import res.StringResources;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import text.TextAppearance;
 
@@ -60,13 +61,10 @@ import ui.ModifierCompanion;
 
 import units.TextUnits;
 
-import vector.VectorDefaults;
+import vector.PathFillTypes;
 import vector.VectorIconBuilder;
 
 public abstract class CertificateWarningOverlayKt {
-    /** The filled GppBad icon, built on first use. */
-    private static ImageVector gppBad;
-
     public static final void CertificateWarningOverlay(final String host, final Function0 onContinue, final Function0 onCancel, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         int i;
         Modifier modifier2;
@@ -184,10 +182,10 @@ public abstract class CertificateWarningOverlayKt {
             }
             Updater.set_impl_2(columnUpdater, materializedColumn, nodeBlock);
             // Builds the filled GppBad icon on first use and caches it
-            ImageVector gppBadIcon = gppBad;
+            ImageVector gppBadIcon = FilledIcons.gppBad;
             if (gppBadIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.GppBad", false);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = PathFillTypes.DEFAULT;
                 SolidColor fill = SolidBrushes.of(graphics.Color.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(12.0f, 2.0f);
@@ -214,7 +212,7 @@ public abstract class CertificateWarningOverlayKt {
                 pathBuilder.close();
                 VectorIconBuilder.addPath(builder, pathBuilder.getNodes(), fill);
                 gppBadIcon = builder.build();
-                gppBad = gppBadIcon;
+                FilledIcons.gppBad = gppBadIcon;
             }
             // 4292423717L is the opaque warning red 0xFFD93025
             long warningColor = ColorFactory.of(4292423717L);

@@ -10,11 +10,11 @@ import input.PointerInputModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layouts.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ButtonKt;
+import layouts.BoxKt;
+import layouts.ColumnKt;
+import layouts.RowKt;
+import layouts.SpacerKt;
+import material.ButtonKt;
 import material.IconKt;
 import material.MaterialTheme;
 import material.TextComponents;
@@ -23,7 +23,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
 import nodeutil.NodeUpdater;
 import resources.StringResources;
-import kotlin.text.StringsKt;
+import strings.TextUtils;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -133,7 +133,7 @@ public abstract class ErrorOverlayComposables {
             restartComposer.endReplaceGroup();
             // Attaches an empty pointer-input handler to the overlay.
             Modifier boxModifier = PointerInputModifiers.pointerInput(backgroundModifier, unit, pointerHandler);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.g, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.g, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(restartComposer, boxModifier);
@@ -243,7 +243,7 @@ public abstract class ErrorOverlayComposables {
             TextComponents.Text__4IGK_g(error.description, null, messageColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65018);
             String details = error.failedUrl;
             // Null and blank details both count as absent and produce no text.
-            if (details == null || StringsKt.isBlank(details)) {
+            if (details == null || TextUtils.isBlank(details)) {
                 details = null;
             }
             // Wrapping the optional text in its own group keeps the slots after it aligned,

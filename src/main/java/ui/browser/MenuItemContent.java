@@ -2,7 +2,7 @@ package ui.browser;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

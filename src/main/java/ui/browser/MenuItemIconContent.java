@@ -3,7 +3,7 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import material.IconKt;
 

@@ -6,7 +6,7 @@ import graphics.Color;
 import graphics.SolidBrushes;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.Unit;
+import lang.Unit;
 import material.IconKt;
 import resources.StringResources;
 import vector.VectorDefaults;

@@ -18,15 +18,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.webview.PaneState;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import compose.Alignment;
+import compose.ComposedModifierHelper;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.lifecycle.compose.FlowExtKt;
+import lifecycle.StateCollector;
 
 import material.BottomSheetKt;
 import material.ListItemKt;
@@ -133,10 +133,10 @@ public abstract class MenuSheetKt {
             // Only enabled items are clickable
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(enabled
                     ? androidx.compose.foundation.a_2.e(baseModifier, false, null, clickAction, 7) : baseModifier, 8, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.defaultAlignment, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
+            Modifier materialized = ComposedModifierHelper.materializeModifier(current, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeProperties.constructor;
             // A composer without an applier cannot emit layout nodes, so invalidApplier throws
@@ -283,17 +283,17 @@ public abstract class MenuSheetKt {
             }
             // Defaults mask 7 leaves the owner, minimum state and context at their defaults. All
             // six flows are read here, and their State objects are handed to the content lambda.
-            State titleState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.title,
+            State titleState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.title,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State currentUrlState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.url,
+            State currentUrlState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.url,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State progressState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.progress,
+            State progressState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.progress,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State loadingState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.loading,
+            State loadingState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.loading,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State canGoBackState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.canGoBack,
+            State canGoBackState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.canGoBack,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State canGoForwardState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) state.canGoForward,
+            State canGoForwardState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.canGoForward,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ClipboardManager platformService = (ClipboardManager) current.consume(CompositionLocals.localPlatformService);

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

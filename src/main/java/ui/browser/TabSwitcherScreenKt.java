@@ -81,7 +81,7 @@ import text.StringChecks;
 
 import kotlin.Result;
 
-import androidx.lifecycle.compose.FlowExtKt;
+import lifecyclestate.LifecycleStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -205,11 +205,11 @@ public abstract class TabSwitcherScreenKt {
             }
             // Title, URL and thumbnail are collected from the tab's flows with lifecycle
             // awareness. A new value in any of them recomposes this card.
-            State titleState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) tab.paneState.title, (LifecycleOwner) null,
+            State titleState = LifecycleStateKt.collectAsStateWithLifecycle((StateFlow) tab.paneState.title, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
-            State urlState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) tab.paneState.url, (LifecycleOwner) null,
+            State urlState = LifecycleStateKt.collectAsStateWithLifecycle((StateFlow) tab.paneState.url, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
-            State thumbnailState = FlowExtKt.collectAsStateWithLifecycle(NO_THUMBNAIL, (LifecycleOwner) null,
+            State thumbnailState = LifecycleStateKt.collectAsStateWithLifecycle(NO_THUMBNAIL, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             // Selected cards get the theme's primary color and all others a transparent one.
             restartComposer.startReplaceGroup(-714554032);

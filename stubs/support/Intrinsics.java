@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Intrinsics: areEqual.
+package support;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
