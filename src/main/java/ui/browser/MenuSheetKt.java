@@ -283,11 +283,11 @@ public abstract class MenuSheetKt {
             }
             // Defaults mask 7 leaves the owner, minimum state and context at their defaults. All
             // six flows are read here, and their State objects are handed to the content lambda.
-            State titleState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.title,
+            State progressState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.progress,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
             State currentUrlState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.url,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
-            State progressState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.progress,
+            State titleState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.title,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
             State loadingState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.loading,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);

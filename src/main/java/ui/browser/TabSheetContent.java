@@ -18,7 +18,7 @@ import layout.SpacerModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import lazygrid.LazyGridKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -235,7 +235,7 @@ public final class TabSheetContent implements Function3 {
             composer.endReplaceGroup();
             // The grid fills the sheet with 16 padding on every side, 16 between rows and 12
             // between columns.
-            LazyGridDslKt.LazyVerticalGrid(columns, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592, 404);
+            LazyGridKt.LazyVerticalGrid(columns, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592, 404);
             composer.endReplaceGroup();
         }
         // Closes the outer column and must come after both branches.
