@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt: isBlank(CharSequence).
+// Stands for kotlin.text.StringsKt: isBlank(CharSequence) and trim(CharSequence).
 package strings;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class TextUtils {
 
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }
