@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 import graphics.ColorOps;
 import androidx.compose.ui.graphics.ShaderBrush;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 /**
  * Foreground style backed by a shader brush. Its color is always unspecified, so consumers must

@@ -2,7 +2,7 @@ package ui.textfield;
 
 import app.flow.Outlines;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import strings.CharSequences;
 

@@ -2,6 +2,7 @@ package app.datastore.write
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
+import java.io.RandomAccessFile
 import okio.FileSystem
 import okio.Path
 import okio.buffer

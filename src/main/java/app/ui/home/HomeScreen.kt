@@ -259,7 +259,8 @@ private fun SectionLabel(text: String) {
 // ── Omnibar ──────────────────────────────────────────────────────────────────
 
 @Composable
-private fun Omnibar(
+@JvmName("omnibar")
+fun Omnibar(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
 ) {

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
+import layout.PaddingValues;
 import context.BorderStrokes;
 import kotlin.coroutines.Continuation;
 import storage.SizeModifiers;
