@@ -20,7 +20,7 @@ public final class UrlResolver {
     public static final Regex localhostPattern = new Regex("^localhost(:\\d+)?(/.*)?$");
 
     public static Uri resolve(String input) {
-        // Without an engine from settings, Google is used.
+        // The engine is fixed here; every search result goes through it.
         SearchEngine engine = SearchEngine.Google;
         return resolve(input, engine);
     }

@@ -47,7 +47,7 @@ public final class EntityLambda implements Function2 {
             }
             case 1: {
                 Function0 onClick = (Function0) onDismiss;
-                HomeScreenKt.ShelfTile((ShelfItemEntity) this.entity, (onClick), null, composer, (this.changed));
+                HomeScreenKt.shelfTile((ShelfItemEntity) this.entity, (onClick), composer, (this.changed));
                 return L1.n_2.a;
             }
             default: {

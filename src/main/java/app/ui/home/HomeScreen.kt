@@ -448,6 +448,11 @@ fun ShelfTile(
     }
 }
 
+/** The tile without a long press, as the Java restart callback calls it. */
+@Composable
+@JvmName("shelfTile")
+fun ShelfTile(item: ShelfItemEntity, onClick: () -> Unit) = ShelfTile(item, onClick, null)
+
 @Composable
 private fun EmptyShelfSlot() {
     val colors = MaterialTheme.colorScheme
