@@ -17,9 +17,12 @@ class PreferencesFileWriter(
     override suspend fun write(value: Any?) {
         // Fail before opening the file, so a closed scope never creates or touches it.
         if (scope.closed.get()) error("This scope has already been closed.")
-        FileSystem.SYSTEM.openReadWrite(file).use { randomAccessHolder ->
+        FileSystem.SYSTEM.openReadWrite(
+            file
+        ).use { randomAccessHolder ->
             randomAccessHolder.sink().buffer().use { output ->
-                serializer.writeTo(value as Preferences, output)
+                value as Preferences
+                serializer.writeTo(value, output)
                 // Flush the file while the output is still open, before either wrapper is closed.
                 randomAccessHolder.flush()
             }
