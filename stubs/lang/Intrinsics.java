@@ -1,8 +1,12 @@
-// Stands for kotlin.jvm.internal.Intrinsics: areEqual hands on to the real member.
+// Stands for kotlin.jvm.internal.Intrinsics: checkNotNullParameter and areEqual.
 package lang;
 
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static boolean areEqual(Object first, Object second) {
