@@ -259,7 +259,8 @@ private fun SectionLabel(text: String) {
 // ── Omnibar ──────────────────────────────────────────────────────────────────
 
 @Composable
-private fun Omnibar(
+@JvmName("omnibar")
+fun Omnibar(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
 ) {
@@ -446,6 +447,11 @@ fun ShelfTile(
         )
     }
 }
+
+/** The tile without a long press, as the Java restart callback calls it. */
+@Composable
+@JvmName("shelfTile")
+fun ShelfTile(item: ShelfItemEntity, onClick: () -> Unit) = ShelfTile(item, onClick, null)
 
 @Composable
 private fun EmptyShelfSlot() {
