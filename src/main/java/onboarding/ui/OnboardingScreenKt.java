@@ -15,11 +15,11 @@ import H0.TextAlign;
 import ui.browser.ValueSupplier;
 
 import M.IconKt;
-import m3.TextKt;
+import M.TextKt;
 import M.MaterialTheme;
 import M.SurfaceKt;
 
-import androidx.compose.ui.ComposedModifierKt;
+import P.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -30,9 +30,10 @@ import W.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Z1.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.foundation.BorderModifierNodeElement;
 import compose.PaddingKt;
 import compose.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,30 +53,30 @@ import c0.VectorKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
+import l.AnimateAsStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import n0.ComposeUiNode;
 import n0.j_2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import s0.StringResources_androidKt;
 
 import t.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import t.BoxKt;
+import t.ColumnKt;
+import t.RowKt;
+import t.SpacerKt;
 import t.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import t.WindowInsetsPaddingKt;
+import t.WindowInsets_androidKt;
 
 import theme.ImmersionColors;
 import theme.OnboardingPalette;
 
 import x.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.pager.PagerStateKt;
+import x.PagerStateKt;
 
 import app.ui.home.EntityLambda;
 import app.ui.home.OnboardingLambda;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

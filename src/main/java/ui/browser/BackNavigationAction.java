@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.webview.PaneState;
 import app.webview.PaneWebViewClient;
-import kotlin.Unit;
+import base.Unit;
 import app.tabs.Tab;
 import kotlin.jvm.functions.Function0;
 import app.webview.WebViewNavigator;

@@ -125,7 +125,7 @@ public abstract class BrowserScreenKt {
                         String alphaText = (String) match.getGroupValues().get(4);
                         Float alpha;
                         try {
-                            if (StringsKt.toFloatOrNull(alphaText) != null) {
+                            if (i2.g_2.a.b(alphaText)) {
                                 alpha = Float.parseFloat(alphaText);
                             } else {
                                 alpha = null;

@@ -3,7 +3,7 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

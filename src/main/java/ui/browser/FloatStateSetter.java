@@ -2,7 +2,7 @@ package ui.browser;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package ui.browser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import lang.Unit;
 import settings.SettingsRepository;
 import androidx.compose.ui.Modifier;
 

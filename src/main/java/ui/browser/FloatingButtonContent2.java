@@ -9,12 +9,12 @@ import compose.Updater;
 
 import app.flow.ColumnKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import material.IconKt;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierHelper;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -22,7 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -37,7 +37,7 @@ import node.ComposeUiNodeProperties;
 
 import resources.StringResources;
 
-import androidx.compose.foundation.layout.BoxKt;
+import box.BoxKt;
 
 /**
  * Content of the floating button: a box with the button background and shape that holds the add
@@ -68,10 +68,10 @@ public final class FloatingButtonContent2 implements Function2 {
         }
         Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, W.v_2.b(0.5f, W.v_2.b), RoundedCornerShapeKt.getCircleShape());
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+        Modifier materialized = ComposedModifierHelper.materialize(composer, background);
         ComposeUiNode.companion.getClass();
         Function0 factory = ComposeUiNodeProperties.constructor;
         // Emitting a node needs an applier; without one, invalidApplier is reached before any node

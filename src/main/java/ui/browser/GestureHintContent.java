@@ -3,7 +3,7 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import material.MaterialTheme;
 import material.SurfaceKt;
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 

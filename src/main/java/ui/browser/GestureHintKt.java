@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 public abstract class GestureHintKt {
     /**
@@ -74,7 +74,7 @@ public abstract class GestureHintKt {
             Function2 autoHide = (Function2) rememberedValue;
             restartComposer.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf, autoHide, restartComposer, visibleDirty);
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(684478715, true, new GestureHintContent(modifier), restartComposer, 54), restartComposer, visibleDirty | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.a_2.e(), androidx.compose.animation.a_2.f(), null, ComposableLambdaKt.rememberComposableLambda(684478715, true, new GestureHintContent(modifier), restartComposer, 54), restartComposer, visibleDirty | 200064, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

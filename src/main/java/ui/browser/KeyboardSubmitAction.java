@@ -8,13 +8,13 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.text.StringsKt;
+import strings.TextUtils;
 
 /**
  * Keyboard action that submits the trimmed current text only when submission was enabled at
@@ -36,7 +36,7 @@ public final class KeyboardSubmitAction implements Function1 {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$KeyboardActions");
         State textState = this.$textState;
         if (this.$submitEnabled) {
-            String text = StringsKt.trim(((TextFieldValue) textState.getValue()).getText()).toString();
+            String text = TextUtils.trim(((TextFieldValue) textState.getValue()).getText()).toString();
             this.$onSubmit.invoke(text);
         }
         return Unit.INSTANCE;

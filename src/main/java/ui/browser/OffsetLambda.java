@@ -1,7 +1,7 @@
 package ui.browser;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import unit.DpOffset;
 

@@ -210,9 +210,9 @@ public abstract class RadialMenu {
                 }
                 // Per-index labels keep each slot's animation distinct. In the hidden state the
                 // targets are scale 0.4 and alpha 0.
-                State<Float> scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(visible ? 1.0f : 0.4f, androidx.compose.animation.core.AnimationSpecKt.spring(0.78f, 500.0f, null), 0.0f,
+                State<Float> scale = l.g_2.animateFloatAsState(visible ? 1.0f : 0.4f, l.d_2.o(0.78f, 500.0f, null, 4), 0.0f,
                         ComposeOutlines.indexedLabel(index, "radial_scale_"), null, group, 48, 20);
-                State<Float> alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(visible ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.spring(0.78f, 500.0f, null), 0.0f,
+                State<Float> alpha = l.g_2.animateFloatAsState(visible ? 1.0f : 0.0f, l.d_2.o(0.78f, 500.0f, null, 4), 0.0f,
                         ComposeOutlines.indexedLabel(index, "radial_alpha_"), null, group, 48, 20);
                 group.startReplaceGroup(692449159);
                 // The offset lambda is rebuilt only when the packed offset changes, so slots that

@@ -8,7 +8,7 @@ import java.util.List;
 import app.ui.home.HomeScreenKt;
 import androidx.compose.ui.Modifier;
 import app.tabs.Tab;
-import kotlin.Unit;
+import base.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.sheet.SheetChromeKt;

@@ -19,7 +19,7 @@ import graphics.ColorFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
