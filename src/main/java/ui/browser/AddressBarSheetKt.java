@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -192,7 +191,7 @@ public abstract class AddressBarSheetKt {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
             CornerSize cornerSize = CornerSizeKt.CornerSize(50);
-            Modifier then = ClipKt.clip(fillElement, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
+            Modifier then = Q0.f_2.o(fillElement, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.b(then, W.v_2.b(0.5f, materialTheme.getColorScheme(startRestartGroup, 0).r), W.P_2.a);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(background, (float) 4, (float) 4);

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import dev.melnovik.pane.R
 import kotlinx.coroutines.launch
-import ui.buttons.ButtonAction as OnScrollCallback
+import model.OnScrollCallback
 import settings.SettingsRepository
 import kotlin.math.roundToInt
 
@@ -117,27 +117,26 @@ fun FloatingButton(
             val cx = fabX + sizePx / 2
             val cy = fabY + sizePx / 2
             // The menu opens toward the wider half, so a button left of centre fans right.
-            val side = if (cx < size.width / 2f) Side.Right else Side.Left
+            val side = if (cx < size.width / 2f) RadialSide.Right else RadialSide.Left
 
             // Selecting restores full opacity. Dismissing only resets the timer, so the button
             // fades again 5 s later.
-            RadialMenu.RadialMenu_3d3muss(
-                menuExpanded,
-                (cx.roundToInt().toLong() shl 32) or (cy.roundToInt().toLong() and 0xffffffffL),
-                side,
-                slots,
-                showFab,
-                { slot: OnScrollCallback ->
+            RadialMenu(
+                expanded = menuExpanded,
+                fabCenter = IntOffset(cx.roundToInt(), cy.roundToInt()),
+                preferredSide = side,
+                items = slots,
+                menuEnabled = showFab,
+                onItemSelected = { slot ->
                     menuExpanded = false
                     lastInteraction = System.currentTimeMillis()
                     targetAlpha = 1f
                     scope.launch { onAction(slot) }
                 },
-                {
+                onDismiss = {
                     menuExpanded = false
                     lastInteraction = System.currentTimeMillis()
-                },
-                Modifier, currentComposer, 0, 0
+                }
             )
 
             Surface(
@@ -207,3 +206,29 @@ private fun FloatingButtonContent2(rotation: Float) {
             .rotate(rotation)
     )
 }
+
+private typealias RadialSide = Side
+
+/** Named-argument form of RadialMenu.RadialMenu_3d3muss; fabCenter goes packed, x in the high 32 bits. */
+@Composable
+private fun RadialMenu(
+    expanded: Boolean,
+    fabCenter: IntOffset,
+    preferredSide: RadialSide,
+    items: List<OnScrollCallback>,
+    menuEnabled: Boolean,
+    onItemSelected: (OnScrollCallback) -> Unit,
+    onDismiss: () -> Unit,
+) = RadialMenu.RadialMenu_3d3muss(
+    expanded,
+    (fabCenter.x.toLong() shl 32) or (fabCenter.y.toLong() and 0xffffffffL),
+    preferredSide,
+    items,
+    menuEnabled,
+    onItemSelected,
+    onDismiss,
+    Modifier,
+    currentComposer,
+    0,
+    0,
+)

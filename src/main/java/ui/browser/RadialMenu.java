@@ -230,7 +230,8 @@ public abstract class RadialMenu {
                 float scaleValue = ((Number) scale.getValue()).floatValue();
                 // The scaling layer is added only while the animated scale is not exactly 1.
                 if (scaleValue != 1.0f || scaleValue != 1.0f) {
-                    slotModifier = androidx.compose.ui.draw.ScaleKt.scale(slotModifier, scaleValue, scaleValue);
+                    slotModifier = androidx.compose.ui.graphics.a_2.b(slotModifier, scaleValue, scaleValue, 0.0f, 0.0f, 0.0f, null, false,
+                            131068);
                 }
                 // Hidden or disabled slots keep their place in the layout but ignore clicks.
                 boolean clickable = visible && enabled;

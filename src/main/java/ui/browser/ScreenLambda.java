@@ -43,6 +43,7 @@ public final class ScreenLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BrowserScreenKt.BrowserScreen((Tab) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, updateChangedFlags, this.changedFlags2);
                 return Unit.INSTANCE;
+            case 1:
             default:
                 ((Integer) changed).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
