@@ -1,13 +1,12 @@
 package ui.browser
 
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import o0.e1_2
 
 class DelayedDismiss(
-    val onDismiss: FocusRequester,
-    val onCaptureMode: SoftwareKeyboardController?
+    val onDismiss: U.p_2,
+    val onCaptureMode: e1_2?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * This waits 100 ms, then focuses the field and shows the keyboard, if one is given.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
 import settings.SettingsRepository
 
 /**
@@ -46,7 +47,10 @@ suspend fun IndicatorAnimationEffect(
         animationSpec = spring(stiffness = 380f),
     ) { value, _ -> offset.floatValue = value }
     indicatorOffset.floatValue = clampedTargetHeight
-    settings.saveFabPosition(offset.floatValue, indicatorOffset.floatValue)
+    settings.dataStore.edit {
+        it[FloatingButtonKeys.X] = offset.floatValue
+        it[FloatingButtonKeys.Y] = indicatorOffset.floatValue
+    }
     // Set only after the write completes, marking when the position was last persisted.
     lastUpdated.longValue = System.currentTimeMillis()
 }

@@ -22,8 +22,8 @@ suspend fun IndicatorLayoutEffect(
     // Zero size means the container is not measured yet; clamping against it would pin the button
     // at 0.
     if (containerSize.value == IntSize.Zero || isDragging.value) return
-    val storedX = settings.floatingButtonXFlow.first() as Float?
-    val storedY = settings.floatingButtonYFlow.first() as Float?
+    val storedX = settings.floatingButtonXFlow.first()
+    val storedY = settings.floatingButtonYFlow.first()
     val buttonSizePx = with(density) { buttonSize.dp.toPx() }
     val paddingPx = with(density) { padding.dp.toPx() }
     val widthPx = containerSize.value.width
