@@ -148,7 +148,7 @@ public abstract class AddressBarSheetKt {
             EffectsKt.LaunchedEffect(unit, focusEffect, startRestartGroup, 6);
             // The flags move onDismiss's slot down to the first parameter (128 >> 6 = 2) and
             // sheetState's slot up to the third (4 << 6 = 256).
-            V1_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).n, 0, 0, 0, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-516224995, true, new AddressBarSheetContent(onDismiss, hasText, onSubmit, rememberSaveable, focusRequester), startRestartGroup, 54), startRestartGroup, ((dirty >> 6) & 14) | ((dirty << 6) & 896), 384, 4058);
+            V1_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).n, 0, 0, 0, null, null, null, ComposableLambdaKt.rememberComposableLambda(-516224995, true, new AddressBarSheetContent(onDismiss, hasText, onSubmit, rememberSaveable, focusRequester), startRestartGroup, 54), startRestartGroup, ((dirty >> 6) & 14) | ((dirty << 6) & 896), 384, 4058);
             composer2 = startRestartGroup;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -10,7 +10,6 @@ import base.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,8 +51,8 @@ public final class AnimationLaunchAction implements Function0 {
         MutableLongState scaleUpStartTimeMs = this.$scaleUpStartTimeMs;
         float scaleTarget = this.$scaleTarget;
         SettingsRepository settingsRepository = this.$isScrollingDown;
-        // Argument order must match the IndicatorAnimationEffect parameters.
-        BuildersKt.launch(this.$scope, null, 0, (s, c) -> IndicatorAnimationEffectKt.IndicatorAnimationEffect(density, scaleTarget, settingsRepository, rotationTarget, isPressed, swipeOffsetX, scaleUpStartTimeMs, (Continuation) c), 3);
+        // Argument order must match the IndicatorAnimationEffect constructor.
+        BuildersKt.launch(this.$scope, null, 0, new IndicatorAnimationEffect(density, scaleTarget, settingsRepository, rotationTarget, isPressed, swipeOffsetX, scaleUpStartTimeMs, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AddKt;
+import support.IconsKt;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
@@ -97,7 +96,7 @@ public final class FloatingButtonContent2 implements Function2 {
             ColumnKt.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, nodeBlock);
         }
         Updater.set_impl_2(nodeComposer, materialized, ComposeUiNodeProperties.setModifier);
-        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+        ImageVector icon = IconsKt.addIcon();
         String description = StringResources.stringResource(2131361835, composer, 0);
         // A scale of exactly 0.0 uses the bare modifier. Every other value, including negative
         // ones, goes through a_2.b.

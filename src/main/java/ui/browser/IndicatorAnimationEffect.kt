@@ -9,7 +9,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import settings.SettingsRepository
+import kotlin.coroutines.Continuation
 
 /**
  * Анимирует индикатор к ближайшему краю и сохраняет его позицию
@@ -53,4 +55,22 @@ suspend fun IndicatorAnimationEffect(
     }
     // Set only after the write completes, marking when the position was last persisted.
     lastUpdated.longValue = System.currentTimeMillis()
+}
+
+/**
+ * IndicatorAnimationEffect as a block for launch, holding its arguments in the same order. The
+ * continuation argument is not used: each launch starts the block afresh.
+ */
+class IndicatorAnimationEffect(
+    private val density: Density,
+    private val thumbHeight: Float,
+    private val settings: SettingsRepository,
+    private val offset: MutableFloatState,
+    private val containerSize: MutableState<IntSize>,
+    private val indicatorOffset: MutableFloatState,
+    private val lastUpdated: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        IndicatorAnimationEffect(density, thumbHeight, settings, offset, containerSize, indicatorOffset, lastUpdated)
 }
