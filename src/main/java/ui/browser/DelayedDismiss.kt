@@ -1,8 +1,11 @@
 package ui.browser
 
+import U.b
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import o0.e1_2
+import o0.z0_2
+import o0.b
 
 class DelayedDismiss(
     val onDismiss: U.p_2,
@@ -13,7 +16,7 @@ class DelayedDismiss(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         delay(100)
-        onDismiss.requestFocus()
-        onCaptureMode?.show()
+        onDismiss.b()
+        onCaptureMode?.let { (it as z0_2).b() }
     }
 }
