@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -149,7 +148,7 @@ public abstract class AddressBarSheetKt {
             EffectsKt.LaunchedEffect(unit, focusEffect, startRestartGroup, 6);
             // The flags move onDismiss's slot down to the first parameter (128 >> 6 = 2) and
             // sheetState's slot up to the third (4 << 6 = 256).
-            V1_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).n, 0, 0, 0, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-516224995, true, new AddressBarSheetContent(onDismiss, hasText, onSubmit, rememberSaveable, focusRequester), startRestartGroup, 54), startRestartGroup, ((dirty >> 6) & 14) | ((dirty << 6) & 896), 384, 4058);
+            V1_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).n, 0, 0, 0, null, null, null, ComposableLambdaKt.rememberComposableLambda(-516224995, true, new AddressBarSheetContent(onDismiss, hasText, onSubmit, rememberSaveable, focusRequester), startRestartGroup, 54), startRestartGroup, ((dirty >> 6) & 14) | ((dirty << 6) & 896), 384, 4058);
             composer2 = startRestartGroup;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -192,7 +191,7 @@ public abstract class AddressBarSheetKt {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
             CornerSize cornerSize = CornerSizeKt.CornerSize(50);
-            Modifier then = ClipKt.clip(fillElement, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
+            Modifier then = Q0.f_2.o(fillElement, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.b(then, W.v_2.b(0.5f, materialTheme.getColorScheme(startRestartGroup, 0).r), W.P_2.a);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(background, (float) 4, (float) 4);

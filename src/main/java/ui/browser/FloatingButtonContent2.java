@@ -9,12 +9,12 @@ import compose.Updater;
 
 import app.flow.ColumnKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import material.IconKt;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierHelper;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -22,14 +22,13 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AddKt;
+import support.IconsKt;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
@@ -37,7 +36,7 @@ import node.ComposeUiNodeProperties;
 
 import resources.StringResources;
 
-import androidx.compose.foundation.layout.BoxKt;
+import box.BoxKt;
 
 /**
  * Content of the floating button: a box with the button background and shape that holds the add
@@ -68,10 +67,10 @@ public final class FloatingButtonContent2 implements Function2 {
         }
         Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, W.v_2.b(0.5f, W.v_2.b), RoundedCornerShapeKt.getCircleShape());
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+        Modifier materialized = ComposedModifierHelper.materialize(composer, background);
         ComposeUiNode.companion.getClass();
         Function0 factory = ComposeUiNodeProperties.constructor;
         // Emitting a node needs an applier; without one, invalidApplier is reached before any node
@@ -97,7 +96,7 @@ public final class FloatingButtonContent2 implements Function2 {
             ColumnKt.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, nodeBlock);
         }
         Updater.set_impl_2(nodeComposer, materialized, ComposeUiNodeProperties.setModifier);
-        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+        ImageVector icon = IconsKt.addIcon();
         String description = StringResources.stringResource(2131361835, composer, 0);
         // A scale of exactly 0.0 uses the bare modifier. Every other value, including negative
         // ones, goes through a_2.b.
