@@ -654,7 +654,7 @@ public abstract class OnboardingScreenKt {
             // The pager content comes from a static singleton, so no new lambda is built here on
             // recomposition.
             PagerKt.HorizontalPager_oI3XNZo(pagerState, t.z_2.a(1.0f), null, null, 0, 0.0f, null, null, false, false, null, null,
-                    null, OnboardingScreenSingletons.pagerContent, startRestartGroup, 0, 3072, 8188);
+                    null, OnboardingComposables.pagerContentLambda, startRestartGroup, 0, 3072, 8188);
             Modifier indicatorModifier = PaddingKt.k(fillMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(Arrangement.e, verticalAlignment, startRestartGroup, 6);
             int indicatorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import dev.melnovik.pane.R
 import kotlinx.coroutines.launch
-import model.OnScrollCallback
+import ui.buttons.ButtonAction as OnScrollCallback
 import settings.SettingsRepository
 import kotlin.math.roundToInt
 

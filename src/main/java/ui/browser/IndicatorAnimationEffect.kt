@@ -8,8 +8,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
+import settings.PreferenceKeys
 import settings.SettingsRepository
 import kotlin.coroutines.Continuation
 
@@ -50,8 +52,8 @@ suspend fun IndicatorAnimationEffect(
     ) { value, _ -> offset.floatValue = value }
     indicatorOffset.floatValue = clampedTargetHeight
     settings.dataStore.edit {
-        it[FloatingButtonKeys.X] = offset.floatValue
-        it[FloatingButtonKeys.Y] = indicatorOffset.floatValue
+        it[PreferenceKeys.floatingButtonX as Preferences.Key<Float>] = offset.floatValue
+        it[PreferenceKeys.floatingButtonY as Preferences.Key<Float>] = indicatorOffset.floatValue
     }
     // Set only after the write completes, marking when the position was last persisted.
     lastUpdated.longValue = System.currentTimeMillis()

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.buttons.ButtonAction;
-import menu.SettingsSlotKt;
+import settings.slot.SettingsSlotKt;
 
 /**
  * Content of one radial menu item: its icon in a box, drawn at full tint when selected and at 0.4

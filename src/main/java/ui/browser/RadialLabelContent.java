@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.buttons.ButtonAction;
-import menu.SettingsSlotKt;
+import settings.slot.SettingsSlotKt;
 
 /**
  * Text label for a radial menu item, padded and styled from the current theme's typography and
