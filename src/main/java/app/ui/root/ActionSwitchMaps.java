@@ -2,7 +2,7 @@ package app.ui.root;
 
 import androidx.lifecycle.Lifecycle;
 
-import ui.buttons.ButtonAction;
+import model.RadialAction;
 
 /**
  * Tables map enum ordinals to 1-based case numbers. A slot left at 0 means the constant has no
@@ -22,39 +22,39 @@ public abstract class ActionSwitchMaps {
             eventMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
-        int[] actionMap = new int[ButtonAction.values().length];
+        int[] actionMap = new int[RadialAction.values().length];
         try {
-            actionMap[ButtonAction.Back.ordinal()] = 1;
+            actionMap[RadialAction.Back.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.Home.ordinal()] = 2;
+            actionMap[RadialAction.Home.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.OpenMenu.ordinal()] = 3;
+            actionMap[RadialAction.OpenMenu.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.AddressBar.ordinal()] = 4;
+            actionMap[RadialAction.AddressBar.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.NewTab.ordinal()] = 5;
+            actionMap[RadialAction.NewTab.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.Reload.ordinal()] = 6;
+            actionMap[RadialAction.Reload.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.Share.ordinal()] = 7;
+            actionMap[RadialAction.Share.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.Bookmarks.ordinal()] = 8;
+            actionMap[RadialAction.Bookmarks.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.History.ordinal()] = 9;
+            actionMap[RadialAction.History.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.Tabs.ordinal()] = 10;
+            actionMap[RadialAction.Tabs.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[ButtonAction.Settings.ordinal()] = 11;
+            actionMap[RadialAction.Settings.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         int[] menuStateMap = new int[MenuState.values().length];
         try {

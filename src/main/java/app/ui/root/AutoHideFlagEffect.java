@@ -3,7 +3,6 @@ package app.ui.root;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class AutoHideFlagEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        M1.t_2.L(obj);
         // The flag is written only when it is set and the watched state is hidden, so repeated
         // runs with a clear flag write nothing.
         if (!(Boolean) this.$isVisible$delegate.getValue() && (Boolean) this.$dismissFlag$delegate.getValue()) {

@@ -4,7 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import onboarding.ui.OnboardingScreenKt;
+import panels.PanelsKt;
+
+import screens.ScreensKt;
+
+import shelf.ShelfScreensKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -38,37 +42,37 @@ public final class ComposableWrapper implements Function2 {
             break;
          case 1:
             integer.getClass();
-            OnboardingScreenKt.renderShelfPage(composer, this.changed);
+            ShelfScreensKt.ShelfContent(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 2:
             integer.getClass();
-            OnboardingScreenKt.renderImmersionPage(composer, this.changed);
+            ShelfScreensKt.ShelfHeader(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 3:
             integer.getClass();
-            OnboardingScreenKt.renderGesturesPage(composer, this.changed);
+            ShelfScreensKt.ShelfEmpty(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 4:
             integer.getClass();
-            OnboardingScreenKt.renderImmersionPage(composer, this.changed);
+            PanelsKt.PanelContent(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 5:
             integer.getClass();
-            OnboardingScreenKt.renderShelfPage(composer, this.changed);
+            PanelsKt.PanelHeader(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 6:
             integer.getClass();
-            OnboardingScreenKt.renderGesturesPage(composer, this.changed);
+            PanelsKt.PanelEmpty(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          default:
             integer.getClass();
-            RootScreenKt.RootScreen(composer, this.changed);
+            ScreensKt.MainScreen(composer, this.changed);
             result = Unit.INSTANCE;
       }
 

@@ -16,11 +16,11 @@ import ui.buttons.ButtonAction;
 
 import app.ui.home.TileSlot;
 
-import kotlin.text.StringsKt;
+import strings.StringUtils;
 
 import app.tabs.Tab;
 
-import kotlin.ResultKt;
+import util.KotlinUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -71,7 +71,7 @@ public final class MenuAction implements Function0 {
             }
 
             // A missing or blank url shares nothing and starts no activity.
-            if (value != null && !StringsKt.isBlank(value)) {
+            if (value != null && !StringUtils.isBlank(value)) {
                Intent intent = new Intent("android.intent.action.SEND");
                intent.setType("text/plain");
                intent.putExtra("android.intent.extra.TEXT", value);
@@ -108,7 +108,7 @@ public final class MenuAction implements Function0 {
          case 6: {
             // Surrounding whitespace is trimmed before the text is passed on, so "  a b  " becomes
             // "a b".
-            String text = StringsKt.trim((String) ((MutableState) this.second).getValue()).toString();
+            String text = StringUtils.trim((String) ((MutableState) this.second).getValue()).toString();
             ((Function1) this.first).invoke(text);
             result = Unit.INSTANCE;
             break;
@@ -126,7 +126,7 @@ public final class MenuAction implements Function0 {
                WebView webView = new WebView(context);
                webView.clearCache(true);
             } catch (Throwable e) {
-               ResultKt.createFailure(e);
+               KotlinUtils.createFailure(e);
             }
 
             result = Unit.INSTANCE;

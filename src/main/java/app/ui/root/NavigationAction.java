@@ -90,7 +90,7 @@ public final class NavigationAction implements Function0 {
             } else if (tab != null) {
                WebViewNavigator holder = tab.navigator;
                PaneWebViewClient callbacks = (PaneWebViewClient) holder.client;
-               // Any error held by the page client is cleared before the reload is requested.
+               // Any status held by the page callbacks is cleared before the reload is requested.
                if (callbacks != null) {
                   callbacks.state.error.setValue(null);
                }

@@ -14,6 +14,7 @@ import app.webview.WebViewNavigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import ui.browser.AddressBarSheetKt;
 
 /* Kind 0 navigates back in the current tab; kind 1 submits the trimmed address bar text. */
 public final class NavigationCallback implements Function0 {
@@ -67,6 +68,7 @@ public final class NavigationCallback implements Function0 {
             default:
                 {
                     State text = (MutableState) $state;
+                    Saver saver = AddressBarSheetKt.TextFieldValueSaver;
                     // When disabled the text is never read and onSearch is never called.
                     if ($enabled) {
                         String query = StringsKt.trim(((TextFieldValue) text.getValue()).getText()).toString();

@@ -1,19 +1,21 @@
 package app.ui.root
 
+import M.b
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetState as Y2
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.root.MenuState as RootPanel
 import app.tabs.TabManager
 
 /**
- * Runs the same steps as OpenLinkTask: owner.hide(), reset panel, open link.
+ * Runs the same steps as OpenLinkTask: owner.b(), reset panel, open link.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-internal class OpenLinkRetryTask(private val owner: SheetState, private val link: String, private val state: MutableState<MenuState>, private val launcher: TabManager, private val context: Context) : RootTask { 
+internal class OpenLinkRetryTask(private val owner: Y2, private val link: String, private val state: MutableState<RootPanel>, private val launcher: TabManager, private val context: Context) : RootTask { 
     override suspend fun run() {
-        owner.hide()
-        state.value = MenuState.None
-        openTab(launcher, context, link)
+        owner.b()
+        state.value = RootPanel.None
+        RootContent.openTab(launcher, context, link)
     }
 }

@@ -1,17 +1,19 @@
 package app.ui.root
 
+import M.b
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetState as Y2
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.root.MenuState as RootPanel
 import app.tabs.TabManager
 
 @OptIn(ExperimentalMaterial3Api::class)
-internal class OpenLinkTask(private val owner: SheetState, private val link: String, private val state: MutableState<MenuState>, private val launcher: TabManager, private val context: Context) : RootTask { 
+internal class OpenLinkTask(private val owner: Y2, private val link: String, private val state: MutableState<RootPanel>, private val launcher: TabManager, private val context: Context) : RootTask { 
     override suspend fun run() {
-        owner.hide()
-        state.value = MenuState.None
+        owner.b()
+        state.value = RootPanel.None
         // The link goes to openTab unchanged, after the panel is reset.
-        openTab(launcher, context, link)
+        RootContent.openTab(launcher, context, link)
     }
 }

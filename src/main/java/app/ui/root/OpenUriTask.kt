@@ -1,18 +1,20 @@
 package app.ui.root
 
+import M.b
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetState as Y2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.ui.root.MenuState as RootPanel
 import app.tabs.TabManager
 
 @OptIn(ExperimentalMaterial3Api::class)
-internal class OpenUriTask(private val owner: SheetState, private val uri: Uri, private val state: MutableState<MenuState>, private val launcher: TabManager, private val context: Context) : RootTask {
+internal class OpenUriTask(private val owner: Y2, private val uri: Uri, private val state: MutableState<RootPanel>, private val launcher: TabManager, private val context: Context) : RootTask {
     override suspend fun run() {
-        owner.hide()
-        state.value = MenuState.None
+        owner.b()
+        state.value = RootPanel.None
         // Opens the Uri as a string, after the panel is reset to None.
-        openTab(launcher, context, uri.toString())
+        RootContent.openTab(launcher, context, uri.toString())
     }
 }

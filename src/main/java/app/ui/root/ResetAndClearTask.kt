@@ -1,14 +1,16 @@
 package app.ui.root
 
+import M.b
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetState as Y2
 import androidx.compose.runtime.MutableState
+import app.ui.root.MenuState as RootPanel
 import app.tabs.TabManager
 
 @OptIn(ExperimentalMaterial3Api::class)
-internal class ResetAndClearTask(private val owner: SheetState, private val launcher: TabManager, private val state: MutableState<MenuState>) : RootTask { 
+internal class ResetAndClearTask(private val owner: Y2, private val launcher: TabManager, private val state: MutableState<RootPanel>) : RootTask { 
     /**
-     * Same order as ResetAndRunTask: owner.hide(), panel None, then launch.
+     * Same order as ResetAndRunTask: owner.b(), panel None, then launch.
      */
-    override suspend fun run() { owner.hide(); state.value = MenuState.None; launcher.launch() }
+    override suspend fun run() { owner.b(); state.value = RootPanel.None; launcher.launch() }
 }

@@ -1,15 +1,17 @@
 package app.ui.root
 
+import M.b
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetState as Y2
 import androidx.compose.runtime.MutableState
+import app.ui.root.MenuState as RootPanel
 import app.tabs.TabManager
 
 @OptIn(ExperimentalMaterial3Api::class)
-internal class ResetAndRunTask(private val owner: SheetState, private val launcher: TabManager, private val state: MutableState<MenuState>) : RootTask { 
+internal class ResetAndRunTask(private val owner: Y2, private val launcher: TabManager, private val state: MutableState<RootPanel>) : RootTask { 
     override suspend fun run() {
-        owner.hide()
-        state.value = MenuState.None
+        owner.b()
+        state.value = RootPanel.None
         // Launches only after the panel has been reset to None.
         launcher.launch()
     }

@@ -1,13 +1,15 @@
 package app.ui.root
 
+import M.b
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetState as Y2
 import androidx.compose.runtime.MutableState
+import app.ui.root.MenuState as RootPanel
 
 @OptIn(ExperimentalMaterial3Api::class)
-internal class ResetStateTask(private val owner: SheetState, private val state: MutableState<MenuState>) : RootTask { 
+internal class ResetStateTask(private val owner: Y2, private val state: MutableState<RootPanel>) : RootTask { 
     /**
-     * Calls owner.hide() before setting the panel back to None.
+     * Calls owner.b() before setting the panel back to None.
      */
-    override suspend fun run() { owner.hide(); state.value = MenuState.None }
+    override suspend fun run() { owner.b(); state.value = RootPanel.None }
 }

@@ -13,9 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.geometry.Offset;
+import ui.FabKt;
 
-import app.url.UrlResolver;
+import urls.UrlNormalizer;
+
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +49,7 @@ public final class SaveLinkAction implements Function2 {
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(title, "title");
             // The url is normalized before it is saved. The title is saved as given.
-            String normalized = UrlResolver.resolve(url).toString();
+            String normalized = UrlNormalizer.normalize(url).toString();
             Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
             AddShelfItemTask job = new AddShelfItemTask((App) this.state, title, normalized);
             CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, job, 3);
@@ -57,6 +59,7 @@ public final class SaveLinkAction implements Function2 {
          case 1: {
             PointerInputChange change = (PointerInputChange) value;
             Offset dragAmount = (Offset) value2;
+            float fabSize = FabKt.fabSize;
             MutableFloatState offsetX = (MutableFloatState) this.scope;
             float x = offsetX.getFloatValue();
             // The drag amount is added to the current offsets, so an x offset of 10 with a drag of

@@ -11,9 +11,9 @@ import kotlin.Unit;
 import app.tabs.Tab;
 import app.tabs.TabManager;
 
-import kotlin.ResultKt;
-
 import kotlin.collections.CollectionsKt;
+
+import util.KotlinUtils;
 
 import app.webview.WebViewNavigator;
 
@@ -74,7 +74,7 @@ public final class TabCloseHandler implements Function1 {
                try {
                   closed.webView.destroy();
                } catch (Throwable e) {
-                  ResultKt.createFailure(e);
+                  KotlinUtils.createFailure(e);
                }
 
                // The observed list is copied, edited and then published whole, rather than changed

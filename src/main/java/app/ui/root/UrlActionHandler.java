@@ -15,7 +15,7 @@ import app.tabs.TabManager;
 
 import androidx.compose.ui.unit.Density;
 
-import kotlin.math.MathKt;
+import util.KotlinUtils;
 
 import android.content.Context;
 
@@ -62,8 +62,8 @@ public final class UrlActionHandler implements Function1 {
             Intrinsics.checkNotNullParameter((Density) value, "$this$offset");
             // Each float is rounded to the nearest int and the pair makes the offset. For example,
             // 12.6 and -3.4 give the offset (13, -3).
-            Object packed = IntOffsets.pack(MathKt.roundToInt(((MutableFloatState) this.first).getFloatValue()),
-                  MathKt.roundToInt(((MutableFloatState) this.second).getFloatValue()));
+            Object packed = IntOffsets.pack(KotlinUtils.roundToInt(((MutableFloatState) this.first).getFloatValue()),
+                  KotlinUtils.roundToInt(((MutableFloatState) this.second).getFloatValue()));
             result = packed;
          }
       }
