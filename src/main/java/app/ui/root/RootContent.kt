@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -56,15 +56,15 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import onboarding.ui.OnboardingScreenKt.OnboardingScreen
+import onboarding.ui.OnboardingScreen
 import settings.ui.SettingsScreen
-import ui.bookmarks.BookmarksKt.BookmarksScreen
-import ui.browser.AddressBarSheetKt.AddressBarSheet
-import ui.browser.BrowserScreenKt.BrowserScreen
+import ui.bookmarks.BookmarksScreen
+import ui.browser.AddressBarSheet
+import ui.browser.BrowserScreen
 import ui.browser.FloatingButton
-import ui.browser.GestureHintKt.GestureHintBubble
-import ui.browser.MenuSheetKt.MenuSheet
-import ui.browser.TabSwitcherScreenKt.TabSwitcherScreen
+import ui.browser.GestureHintBubble
+import ui.browser.MenuSheet
+import ui.browser.TabSwitcherScreen
 import ui.buttons.ButtonAction
 import app.ui.root.MenuState as ScreenState
 
@@ -79,8 +79,7 @@ fun RootScreen() {
     val topInset = insets.calculateTopPadding()
     val bottomInset = insets.calculateBottomPadding()
     LaunchedEffect(topInset, bottomInset) {
-        app.statusBarTopDp = topInset.value
-        app.navBarBottomDp = bottomInset.value
+        app.updateSystemBarInsets(topInset, bottomInset)
     }
 
     val tabManager = remember { TabManager() }
@@ -193,10 +192,9 @@ fun RootScreen() {
         // App surface (home or active tab)
         if (hasTabs && activeTab != null) {
             BrowserScreen(
-                activeTab,
-                { tabManager.closeActiveTab() },
-                Modifier.fillMaxSize(),
-                currentComposer, 0, 0,
+                tab = activeTab,
+                onClose = { tabManager.closeActiveTab() },
+                modifier = Modifier.fillMaxSize(),
             )
         } else {
             HomeScreen(
@@ -259,7 +257,6 @@ fun RootScreen() {
                 .align(Alignment.TopCenter)
                 .windowInsetsPadding(WindowInsets.systemBars)
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-            currentComposer, 0, 0,
         )
     }
 
@@ -314,7 +311,6 @@ fun RootScreen() {
             {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Settings }
             },
-            currentComposer, 0, 0,
         )
         ScreenState.AddressBar -> {
             val currentUrl = activeTab?.paneState?.url?.value ?: ""
@@ -322,11 +318,10 @@ fun RootScreen() {
                 addressSheetState,
                 currentUrl,
                 { activeScreen = ScreenState.None },
-                { url: String ->
+                { url ->
                     scope.launch { addressSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
                     openTab(tabManager, context, url)
                 },
-                currentComposer, 0,
             )
         }
         ScreenState.TabSwitcher -> TabSwitcherScreen(
@@ -334,11 +329,11 @@ fun RootScreen() {
             activeTabId,
             tabsSheetState,
             { activeScreen = ScreenState.None },
-            { id: String ->
+            { id ->
                 tabManager.select(id)
                 scope.launch { tabsSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
-            { id: String -> tabManager.close(id) },
+            { id -> tabManager.close(id) },
             {
                 tabManager.openNewTab()
                 scope.launch { tabsSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
@@ -347,18 +342,16 @@ fun RootScreen() {
                 tabManager.closeAllTabs()
                 scope.launch { tabsSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
-            currentComposer, 0,
         )
         ScreenState.Bookmarks -> BookmarksScreen(
             bookmarkItems,
             app.bookmarkRepository,
             bookmarksSheetState,
             { activeScreen = ScreenState.None },
-            { url: String ->
+            { url ->
                 scope.launch { bookmarksSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
                 openTab(tabManager, context, url)
             },
-            currentComposer, 0,
         )
         ScreenState.History -> HistoryScreen(
             historyEntries,
@@ -381,12 +374,17 @@ fun RootScreen() {
     // Onboarding overlay
     if (!onboardingSeen) {
         OnboardingScreen(
-            {
+            onComplete = {
                 scope.launch { settings.markOnboardingSeen() }
             },
-            currentComposer, 0,
         )
     }
+}
+
+// Hands the system bar insets to the app, which keeps them in dp
+private fun App.updateSystemBarInsets(top: Dp, bottom: Dp) {
+    statusBarTopDp = top.value
+    navBarBottomDp = bottom.value
 }
 
 // Creates a WebView tab for the given input, adds it to the tab list and makes it active
