@@ -66,7 +66,6 @@ import ui.browser.GestureHintBubble
 import ui.browser.MenuSheet
 import ui.browser.TabSwitcherScreen
 import ui.buttons.ButtonAction
-import app.ui.root.MenuState as ScreenState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -234,8 +233,8 @@ fun RootScreen() {
                                 Toast.makeText(context, homeLabel, Toast.LENGTH_SHORT).show()
                             }
                         ButtonAction.OpenMenu -> activeScreen = ScreenState.Menu
-                        ButtonAction.AddressBar -> activeScreen = ScreenState.AddressBar
-                        ButtonAction.Tabs -> activeScreen = ScreenState.TabSwitcher
+                        ButtonAction.AddressBar -> activeScreen = ScreenState.Address
+                        ButtonAction.Tabs -> activeScreen = ScreenState.Tabs
                         else -> RadialActionHandler(hasTabs, backLabel, activeTab, tabManager, homeLabel, context, activeScreenState).invoke(action)
                     }
                 },
@@ -293,14 +292,14 @@ fun RootScreen() {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
             {
-                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.AddressBar }
+                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Address }
             },
             {
                 tabManager.closeAllTabs()
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
             {
-                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.TabSwitcher }
+                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Tabs }
             },
             {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Bookmarks }
@@ -312,7 +311,7 @@ fun RootScreen() {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Settings }
             },
         )
-        ScreenState.AddressBar -> {
+        ScreenState.Address -> {
             val currentUrl = activeTab?.paneState?.url?.value ?: ""
             AddressBarSheet(
                 addressSheetState,
@@ -324,7 +323,7 @@ fun RootScreen() {
                 },
             )
         }
-        ScreenState.TabSwitcher -> TabSwitcherScreen(
+        ScreenState.Tabs -> TabSwitcherScreen(
             tabs,
             activeTabId,
             tabsSheetState,
@@ -369,6 +368,8 @@ fun RootScreen() {
             settingsSheetState,
             { activeScreen = ScreenState.None },
         )
+        // Every panel has its branch above; the compiler cannot see that through ScreenState's fields.
+        else -> Unit
     }
 
     // Onboarding overlay
