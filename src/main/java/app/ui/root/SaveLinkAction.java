@@ -9,7 +9,7 @@ import geometry.PointerOffset;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.geometry.Offset;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
