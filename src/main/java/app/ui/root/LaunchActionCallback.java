@@ -54,8 +54,8 @@ public final class LaunchActionCallback implements Function0 {
                 MutableState sheet4 = this.$sheet$delegate;
                 k2.y_2.r(coroutineScope4, null, 0, new ClearStateAltTask(sheetState4, sheet4), 3);
                 return L1.n_2.a;
-            // Catches every id outside 0 to 3, so an unexpected id opens the address bar rather
-            // than failing.
+            // Catches every id outside 0 to 3; an unexpected id opens the address bar rather than
+            // failing.
             default:
                 CoroutineScope coroutineScope5 = this.$this_LaunchedEffect;
                 SheetState sheetState5 = this.$tabSheetState;

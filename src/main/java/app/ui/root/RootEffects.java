@@ -107,8 +107,8 @@ public final class RootEffects implements Function1 {
                 {
                     ButtonAction action = (ButtonAction) obj;
                     Z1.k_2.e(action, "action");
-                    // The flag, timestamp and float state are written before the delayed callback
-                    // is even launched.
+                    // The flag, timestamp and float state are written before DelayedCallbackEffect
+                    // even starts.
                     this.f$4.setValue(Boolean.FALSE);
                     long currentTimeMillis = System.currentTimeMillis();
                     ((MutableLongState) this.f$1).setLongValue(currentTimeMillis);

@@ -1,7 +1,6 @@
 package app.ui.root;
 
-import app.history.HeaderItemLambda;
-import app.history.HistoryItemsLambda;
+import androidx.compose.material3.SheetState;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,6 +14,9 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.geometry.Offset;
 
+import app.history.HeaderItemLambda;
+import app.history.HistoryItemsLambda;
+
 import internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
@@ -24,9 +26,10 @@ import kotlin.Unit;
 
 import lambdas.IndexedLambda;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 import tablist.ItemKey;
 
@@ -38,8 +41,6 @@ import ui.FabKt;
 import ui.bookmarks.BookmarkItemContent;
 import ui.bookmarks.IndexLookup;
 import ui.browser.GridItemContent;
-
-import androidx.compose.material3.SheetState;
 
 import repository.BookmarkRepository;
 import repository.HistoryRepository;

@@ -60,8 +60,8 @@ public final class UrlActionHandler implements Function1 {
          default: {
             // The Density argument is only null-checked and is not otherwise used.
             Intrinsics.checkNotNullParameter((Density) value, "$this$offset");
-            // Each float is rounded to the nearest int and the pair makes the offset. For example,
-            // 12.6 and -3.4 give the offset (13, -3).
+            // Each float is rounded to the nearest int and the pair makes one offset. For
+            // example, 12.6 and -3.4 give the offset (13, -3).
             Object packed = IntOffsets.pack(KotlinUtils.roundToInt(((MutableFloatState) this.first).getFloatValue()),
                   KotlinUtils.roundToInt(((MutableFloatState) this.second).getFloatValue()));
             result = packed;
