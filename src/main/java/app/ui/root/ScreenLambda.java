@@ -1,7 +1,6 @@
 package app.ui.root;
 
-import app.history.HeaderItemLambda;
-import app.history.HistoryItemsLambda;
+import androidx.compose.material3.SheetState;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +14,10 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.geometry.Offset;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.history.HeaderItemLambda;
+import app.history.HistoryItemsLambda;
+
+import internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
@@ -24,20 +26,21 @@ import kotlin.Unit;
 
 import lambdas.IndexedLambda;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 import tablist.ItemKey;
 
 import app.tabs.Tab;
 import app.tabs.TabManager;
 
+import ui.FabKt;
+
 import ui.bookmarks.BookmarkItemContent;
 import ui.bookmarks.IndexLookup;
 import ui.browser.GridItemContent;
-
-import androidx.compose.material3.SheetState;
 
 import repository.BookmarkRepository;
 import repository.HistoryRepository;
@@ -162,6 +165,7 @@ public final class ScreenLambda implements Function1 {
          case 2: {
             Offset offset = (Offset) value;
             MutableState menuOpen = (MutableState) this.fourth;
+            float fabSize = FabKt.fabSize;
             // Both values are read before the toggle below, so the log shows the old state and the
             // state it is about to become.
             StringBuilder message = new StringBuilder("onTap fired; menuOpen was=");

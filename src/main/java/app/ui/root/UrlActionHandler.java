@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import app.tabs.TabManager;
 
 import androidx.compose.ui.unit.Density;
 
-import kotlin.math.MathKt;
+import util.KotlinUtils;
 
 import android.content.Context;
 
@@ -60,10 +60,10 @@ public final class UrlActionHandler implements Function1 {
          default: {
             // The Density argument is only null-checked and is not otherwise used.
             Intrinsics.checkNotNullParameter((Density) value, "$this$offset");
-            // Each float is rounded to the nearest int and the pair makes the offset. For example,
-            // 12.6 and -3.4 give the offset (13, -3).
-            Object packed = IntOffsets.pack(MathKt.roundToInt(((MutableFloatState) this.first).getFloatValue()),
-                  MathKt.roundToInt(((MutableFloatState) this.second).getFloatValue()));
+            // Each float is rounded to the nearest int and the pair makes one offset. For
+            // example, 12.6 and -3.4 give the offset (13, -3).
+            Object packed = IntOffsets.pack(KotlinUtils.roundToInt(((MutableFloatState) this.first).getFloatValue()),
+                  KotlinUtils.roundToInt(((MutableFloatState) this.second).getFloatValue()));
             result = packed;
          }
       }
