@@ -2,7 +2,7 @@ package app.ui.root;
 
 import androidx.lifecycle.Lifecycle;
 
-import model.RadialAction;
+import ui.buttons.ButtonAction;
 
 /**
  * Tables map enum ordinals to 1-based case numbers. A slot left at 0 means the constant has no
@@ -22,39 +22,39 @@ public abstract class ActionSwitchMaps {
             eventMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
-        int[] actionMap = new int[RadialAction.values().length];
+        int[] actionMap = new int[ButtonAction.values().length];
         try {
-            actionMap[RadialAction.Back.ordinal()] = 1;
+            actionMap[ButtonAction.Back.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.Home.ordinal()] = 2;
+            actionMap[ButtonAction.Home.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.OpenMenu.ordinal()] = 3;
+            actionMap[ButtonAction.OpenMenu.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.AddressBar.ordinal()] = 4;
+            actionMap[ButtonAction.AddressBar.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.NewTab.ordinal()] = 5;
+            actionMap[ButtonAction.NewTab.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.Reload.ordinal()] = 6;
+            actionMap[ButtonAction.Reload.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.Share.ordinal()] = 7;
+            actionMap[ButtonAction.Share.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.Bookmarks.ordinal()] = 8;
+            actionMap[ButtonAction.Bookmarks.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.History.ordinal()] = 9;
+            actionMap[ButtonAction.History.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.Tabs.ordinal()] = 10;
+            actionMap[ButtonAction.Tabs.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            actionMap[RadialAction.Settings.ordinal()] = 11;
+            actionMap[ButtonAction.Settings.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         int[] menuStateMap = new int[MenuState.values().length];
         try {

@@ -4,11 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import panels.PanelsKt;
-
-import screens.ScreensKt;
-
-import shelf.ShelfScreensKt;
+import onboarding.ui.OnboardingScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -42,37 +38,37 @@ public final class ComposableWrapper implements Function2 {
             break;
          case 1:
             integer.getClass();
-            ShelfScreensKt.ShelfContent(composer, this.changed);
+            OnboardingScreenKt.renderShelfPage(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 2:
             integer.getClass();
-            ShelfScreensKt.ShelfHeader(composer, this.changed);
+            OnboardingScreenKt.renderImmersionPage(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 3:
             integer.getClass();
-            ShelfScreensKt.ShelfEmpty(composer, this.changed);
+            OnboardingScreenKt.renderGesturesPage(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 4:
             integer.getClass();
-            PanelsKt.PanelContent(composer, this.changed);
+            OnboardingScreenKt.renderImmersionPage(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 5:
             integer.getClass();
-            PanelsKt.PanelHeader(composer, this.changed);
+            OnboardingScreenKt.renderShelfPage(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          case 6:
             integer.getClass();
-            PanelsKt.PanelEmpty(composer, this.changed);
+            OnboardingScreenKt.renderGesturesPage(composer, this.changed);
             result = Unit.INSTANCE;
             break;
          default:
             integer.getClass();
-            ScreensKt.MainScreen(composer, this.changed);
+            RootScreenKt.RootScreen(composer, this.changed);
             result = Unit.INSTANCE;
       }
 

@@ -16,6 +16,6 @@ internal class OpenLinkRetryTask(private val owner: Y2, private val link: String
     override suspend fun run() {
         owner.b()
         state.value = RootPanel.None
-        RootContent.openTab(launcher, context, link)
+        openTab(launcher, context, link)
     }
 }

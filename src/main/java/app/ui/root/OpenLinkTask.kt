@@ -14,6 +14,6 @@ internal class OpenLinkTask(private val owner: Y2, private val link: String, pri
         owner.b()
         state.value = RootPanel.None
         // The link goes to openTab unchanged, after the panel is reset.
-        RootContent.openTab(launcher, context, link)
+        openTab(launcher, context, link)
     }
 }

@@ -15,6 +15,6 @@ internal class OpenUriTask(private val owner: Y2, private val uri: Uri, private 
         owner.b()
         state.value = RootPanel.None
         // Opens the Uri as a string, after the panel is reset to None.
-        RootContent.openTab(launcher, context, uri.toString())
+        openTab(launcher, context, uri.toString())
     }
 }

@@ -43,8 +43,8 @@ public final class RadialActionHandler extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         ButtonAction p0 = (ButtonAction) obj;
-        Z1.k_2.e(p0, "p0");
-        // Dispatches on the declaration order of RadialAction.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        // Dispatches on the declaration order of ButtonAction.
         switch (p0.ordinal()) {
             case 0:
                 // Without tabs the action shows the empty-tabs toast and stops; 0 is
@@ -118,7 +118,7 @@ public final class RadialActionHandler extends FunctionReferenceImpl implements 
             case 10:
                 this.$menuState$delegate.setValue(MenuState.Settings);
                 break;
-            // Any ordinal past 10 lands here and throws, so a new RadialAction constant needs its
+            // Any ordinal past 10 lands here and throws, so a new ButtonAction constant needs its
             // own case here.
             default:
                 throw new NoWhenBranchMatchedException();

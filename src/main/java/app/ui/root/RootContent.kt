@@ -66,6 +66,7 @@ import ui.browser.GestureHintBubble
 import ui.browser.MenuSheet
 import ui.browser.TabSwitcherScreen
 import ui.buttons.ButtonAction
+import app.ui.root.MenuState as ScreenState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -233,8 +234,8 @@ fun RootScreen() {
                                 Toast.makeText(context, homeLabel, Toast.LENGTH_SHORT).show()
                             }
                         ButtonAction.OpenMenu -> activeScreen = ScreenState.Menu
-                        ButtonAction.AddressBar -> activeScreen = ScreenState.Address
-                        ButtonAction.Tabs -> activeScreen = ScreenState.Tabs
+                        ButtonAction.AddressBar -> activeScreen = ScreenState.AddressBar
+                        ButtonAction.Tabs -> activeScreen = ScreenState.TabSwitcher
                         else -> RadialActionHandler(hasTabs, backLabel, activeTab, tabManager, homeLabel, context, activeScreenState).invoke(action)
                     }
                 },
@@ -292,14 +293,14 @@ fun RootScreen() {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
             {
-                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Address }
+                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.AddressBar }
             },
             {
                 tabManager.closeAllTabs()
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
             {
-                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Tabs }
+                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.TabSwitcher }
             },
             {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Bookmarks }
@@ -311,7 +312,7 @@ fun RootScreen() {
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.Settings }
             },
         )
-        ScreenState.Address -> {
+        ScreenState.AddressBar -> {
             val currentUrl = activeTab?.paneState?.url?.value ?: ""
             AddressBarSheet(
                 addressSheetState,
@@ -323,7 +324,7 @@ fun RootScreen() {
                 },
             )
         }
-        ScreenState.Tabs -> TabSwitcherScreen(
+        ScreenState.TabSwitcher -> TabSwitcherScreen(
             tabs,
             activeTabId,
             tabsSheetState,
@@ -368,8 +369,6 @@ fun RootScreen() {
             settingsSheetState,
             { activeScreen = ScreenState.None },
         )
-        // Every panel has its branch above; the compiler cannot see that through ScreenState's fields.
-        else -> Unit
     }
 
     // Onboarding overlay

@@ -34,7 +34,7 @@ public final class SensorLifecycleObserver implements LifecycleEventObserver {
 
    @Override
    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-      int index = Q_2.$SwitchMap$androidx$lifecycle$m_2[event.ordinal()];
+      int index = ActionSwitchMaps.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
       SensorTracker watcher = this.watcher;
       SensorState idle = SensorState.Idle;
       SensorManager sensorManager = watcher.sensorManager;
