@@ -1,4 +1,4 @@
-// RootContent.kt calls The onboarding screen as a top-level Kotlin composable (onboarding.ui.OnboardingScreen):
+// RootContent.kt calls onboarding screen as a top-level Kotlin composable (onboarding.ui.OnboardingScreen):
 // it hands on to the Java composable OnboardingScreenKt.OnboardingScreen, with the composer and no
 // changed flags.
 @file:JvmName("ScreenFunctions")

@@ -1,4 +1,4 @@
-// RootContent.kt calls The bookmarks sheet as a top-level Kotlin composable (ui.bookmarks.BookmarksScreen): it
+// RootContent.kt calls bookmarks sheet as a top-level Kotlin composable (ui.bookmarks.BookmarksScreen): it
 // hands on to the Java composable BookmarksKt.BookmarksScreen, with the composer and no changed flags.
 @file:JvmName("ScreenFunctions")
 @file:OptIn(ExperimentalMaterial3Api::class)

@@ -1,4 +1,4 @@
-// RootContent.kt calls The browser screens as top-level Kotlin composables (ui.browser.BrowserScreen and the
+// RootContent.kt calls browser screens as top-level Kotlin composables (ui.browser.BrowserScreen and the
 // rest): each hands on to the Java composable of the same name in its *Kt class, with the composer
 // and no changed or default flags.
 @file:JvmName("ScreenFunctions")
