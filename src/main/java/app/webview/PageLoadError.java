@@ -1,6 +1,6 @@
 package app.webview;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Value holder for a main-frame load failure; equality compares all three fields.

@@ -11,7 +11,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 /**
  * Button content whose click callback wraps the pending-action state in a ResetPanelCallback.

@@ -48,7 +48,7 @@ public final class ClearCacheButtonContent implements kotlin.jvm.functions.Funct
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
             // Closes the replace group opened above; the two calls must stay paired.
             $composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.clearButtonLambda, $composer, 805306368, 510);
+            M.L_2.TextButton(clickAction, null, false, null, null, null, null, null, null, SettingsScreenLambdas.clearButtonLambda, $composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -56,7 +56,7 @@ public final class EngineDropdownContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
                 $composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, clickAction, null, null, null, false, null, null, null, $composer, 6, 508);
+                M.y_2.DropdownMenuItem(composableLambda, clickAction, null, null, null, false, null, null, null, $composer, 6, 508);
                 i++;
             }
             if (ComposerKt.isTraceInProgress()) {

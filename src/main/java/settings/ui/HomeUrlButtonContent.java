@@ -46,7 +46,7 @@ public final class HomeUrlButtonContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
             $composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.homeUrlButtonLambda, $composer, 805306368, 510);
+            M.L_2.TextButton(clickAction, null, false, null, null, null, null, null, null, SettingsScreenLambdas.homeUrlButtonLambda, $composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

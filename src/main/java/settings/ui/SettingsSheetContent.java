@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorOps;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnKt;

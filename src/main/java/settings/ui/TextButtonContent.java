@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import repository.HistoryRepository;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 /**
  * Button content whose click runs a HistoryClearAction built from the scope, the repository and

@@ -1,7 +1,7 @@
 package ui.browser;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import lang.Unit;
 import material.IconKt;
 import resources.StringResources;
 import util.CollectionUtils;

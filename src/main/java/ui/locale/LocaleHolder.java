@@ -1,6 +1,6 @@
 package ui.locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import java.util.Locale;
 

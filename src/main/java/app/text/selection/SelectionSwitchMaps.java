@@ -1,6 +1,6 @@
 package app.text.selection;
 
-import androidx.compose.foundation.text.Handle;
+import B.L0_2;
 
 /**
  * Switch map from {@code L0_2} ordinals to case numbers.
@@ -12,7 +12,7 @@ public abstract class SelectionSwitchMaps {
     static {
         // Ordinals 0, 1 and 2 map to cases 1, 2 and 3. Any later ordinal stays 0, which matches no
         // case.
-        int[] map = new int[Handle.values().length];
+        int[] map = new int[L0_2.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {
