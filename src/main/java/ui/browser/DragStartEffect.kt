@@ -1,8 +1,6 @@
 package ui.browser
 
-import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -22,7 +20,7 @@ suspend fun DragStartEffect(
     // Suspends while pointer input is active; onTap runs only for a completed press, not a
     // cancelled one.
     request.detectTapGestures(
-        onPress = @Suppress("UNCHECKED_CAST") (FabPressLogger(3, null) as suspend PressGestureScope.(Offset) -> Unit),
+        onPress = DragStartHandler(),
         onTap = { ScreenLambda(callback, isDragging, timestamp, velocity).invoke(it) },
     )
 }
