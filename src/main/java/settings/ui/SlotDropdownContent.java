@@ -29,7 +29,7 @@ public final class SlotDropdownContent implements kotlin.jvm.functions.Function3
     }
 
     /**
-     * Fills the dropdown with one item per ButtonAction entry, in entry order; an empty entry
+     * Fills the dropdown with one item per OnScrollCallback entry, in entry order; an empty entry
      * list gives an empty menu.
      */
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
