@@ -29,7 +29,7 @@ public final class SlotDropdownContent implements kotlin.jvm.functions.Function3
     }
 
     /**
-     * Fills the dropdown with one item per ButtonAction entry, in entry order; an empty entry
+     * Fills the dropdown with one item per OnScrollCallback entry, in entry order; an empty entry
      * list gives an empty menu.
      */
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
@@ -57,7 +57,7 @@ public final class SlotDropdownContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) it$iv;
                 $composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, clickAction, null, null, null, false, null, null, null, $composer, 6, 508);
+                M.y_2.DropdownMenuItem(composableLambda, clickAction, null, null, null, false, null, null, null, $composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
