@@ -14,8 +14,8 @@ import resources.StringResources;
 /**
  * The empty tab grid's message, shared through GridComposableSingletons.
  */
-public final class TabGridEmptyContent implements Function2 {
-    public static final TabGridEmptyContent INSTANCE = new TabGridEmptyContent();
+public final class ReloadTabCoroutine implements Function2 {
+    public static final ReloadTabCoroutine instance = new ReloadTabCoroutine();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

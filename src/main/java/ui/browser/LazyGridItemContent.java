@@ -14,8 +14,8 @@ import common.CollectionUtils;
 /**
  * A grid card's placeholder icon, shared through GridComposableSingletons.
  */
-public final class TabGridPlaceholderContent implements Function2 {
-    public static final TabGridPlaceholderContent INSTANCE = new TabGridPlaceholderContent();
+public final class LazyGridItemContent implements Function2 {
+    public static final LazyGridItemContent instance = new LazyGridItemContent();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -14,8 +14,8 @@ import resources.StringResources;
 /**
  * The tab switcher's title, shared through TabSwitcherSingletons.
  */
-public final class TabTitleContent implements Function2 {
-    public static final TabTitleContent INSTANCE = new TabTitleContent();
+public final class SwitchTabCoroutine implements Function2 {
+    public static final SwitchTabCoroutine INSTANCE = new SwitchTabCoroutine();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -14,8 +14,8 @@ import common.CollectionUtils;
 /**
  * A tab's placeholder icon, shared through TabSwitcherSingletons.
  */
-public final class TabIconContent implements Function2 {
-    public static final TabIconContent INSTANCE = new TabIconContent();
+public final class ShowSettingsCoroutine implements Function2 {
+    public static final ShowSettingsCoroutine INSTANCE = new ShowSettingsCoroutine();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

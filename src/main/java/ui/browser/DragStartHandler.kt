@@ -1,5 +1,5 @@
-// Stands for the floating button's press handler under the name DragStartEffect was written with:
-// DragStartHandler() is FabPressLogger, typed as detectTapGestures' onPress.
+// The floating button's press handler as DragStartEffect names it: FabPressLogger, typed as
+// detectTapGestures' onPress.
 package ui.browser
 
 import androidx.compose.foundation.gestures.PressGestureScope
