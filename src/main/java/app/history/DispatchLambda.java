@@ -5,8 +5,9 @@ import app.ui.home.HomeScreenKt;
 import settings.ui.SettingsScreenKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DispatchLambda implements Y1.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final int value;
@@ -27,20 +28,20 @@ public final class DispatchLambda implements Y1.e_2 {
         // Every branch passes value before text, which is the reverse of the constructor's order.
         switch (this.kind) {
             case 0:
-                HistoryScreenKt.showGroupHeaderWithFlags((Composer) composer, this.value, this.text);
+                HistoryScreenKt.GroupHeader(this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return L1.n_2.a;
             case 1:
-                HomeScreenKt.sectionLabel((Composer) composer, this.value, this.text);
+                HomeScreenKt.SectionLabel(this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return L1.n_2.a;
             case 2:
-                SettingsScreenKt.SectionHeader3((Composer) composer, this.value, this.text);
+                SettingsScreenKt.SectionHeader(this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return L1.n_2.a;
             case 3:
-                SettingsScreenKt.TrailingText3((Composer) composer, this.value, this.text);
+                SettingsScreenKt.TrailingText2(this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return L1.n_2.a;
             // Any kind outside 0 to 3, negatives included, renders the footnote text.
             default:
-                SettingsScreenKt.FootnoteText3((Composer) composer, this.value, this.text);
+                SettingsScreenKt.FootnoteText(this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return L1.n_2.a;
         }
     }

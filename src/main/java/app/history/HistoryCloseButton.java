@@ -12,7 +12,7 @@ import app.ui.root.ResetPanelCallback;
  * This is the content of the dismiss button: a TextButton whose click receives the sheet
  * visibility state through ResetPanelCallback.
  */
-public final class HistoryCloseButton implements Y1.e_2 {
+public final class HistoryCloseButton implements kotlin.jvm.functions.Function2 {
     public final MutableState sheetVisible;
 
     @Override public final Object invoke(Object o, Object o1) {
@@ -31,11 +31,11 @@ public final class HistoryCloseButton implements Y1.e_2 {
             Object rememberedValue = composer.rememberedValue();
             // There are no keys, so the callback is built once per slot. It keeps the first
             // sheetVisible it saw, even if a different state object is passed later.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResetPanelCallback(sheetVisible, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Y1.a_2 onClick = (Y1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             L_2.TextButton(onClick, null, false, null, null, null, null, null, null, HistoryLambdas.dismissButtonText, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {

@@ -6,16 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import app.data.HistoryRepository;
+import repository.HistoryRepository;
 
-import k2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the content of the confirm button: a TextButton whose click hides the sheet and launches
  * the history clear through HistoryClearAction kind 0.
  */
-public final class HistoryConfirmButton implements Y1.e_2 {
-    public final x_2 scope;
+public final class HistoryConfirmButton implements kotlin.jvm.functions.Function2 {
+    public final CoroutineScope scope;
     public final HistoryRepository repository;
     public final MutableState sheetVisible;
 
@@ -34,18 +34,18 @@ public final class HistoryConfirmButton implements Y1.e_2 {
                 ComposerKt.traceEventStart(1312253424, changed, -1, "dev.melnovik.pane.ui.history.HistoryScreen.<anonymous> (HistoryScreen.kt:141)");
             }
             composer.startReplaceGroup(1220663912);
-            x_2 launchScope = this.scope;
+            CoroutineScope launchScope = this.scope;
             // The click action is rebuilt only when the scope or repository instance changes.
             // sheetVisible is not a key, so a different state object alone keeps the old action.
             boolean changedInstance = composer.changedInstance(launchScope);
             HistoryRepository historyRepository = this.repository;
             boolean z = changedInstance | composer.changedInstance(historyRepository);
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new HistoryClearAction(launchScope, sheetVisible, historyRepository, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Y1.a_2 onClick = (Y1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             L_2.TextButton(onClick, null, false, null, null, null, null, null, null, HistoryLambdas.clearButtonText, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
@@ -54,7 +54,7 @@ public final class HistoryConfirmButton implements Y1.e_2 {
         }
     }
 
-    public HistoryConfirmButton(x_2 scope, HistoryRepository repository, MutableState sheetVisible) {
+    public HistoryConfirmButton(CoroutineScope scope, HistoryRepository repository, MutableState sheetVisible) {
         this.scope = scope;
         this.repository = repository;
         this.sheetVisible = sheetVisible;

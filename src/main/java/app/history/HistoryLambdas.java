@@ -19,4 +19,8 @@ public abstract class HistoryLambdas {
     public static final ComposableLambda emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(-174975500, false, EmptyStateLambda.instance);
     public static final ComposableLambda sectionLambda = ComposableLambdaKt.composableLambdaInstance(526959093, false, SectionLambda.instance);
     public static final ComposableLambda trailingIconLambda = ComposableLambdaKt.composableLambdaInstance(-157362342, false, TrailingIconLambda.instance);
+
+    /** The clear-history dialog's button labels, under the names the Java buttons read: "Clear" and "Cancel". */
+    public static final ComposableLambda clearButtonText = textButtonLambda;
+    public static final ComposableLambda dismissButtonText = rowLambda;
 }

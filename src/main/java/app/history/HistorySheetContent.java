@@ -6,18 +6,18 @@ import M1.A_2;
 import M1.t_2;
 import M1.u_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import outline.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.sheet.SheetChromeKt;
-import app.data.HistoryRepository;
+import repository.HistoryRepository;
 import app.ui.root.ScreenLambda;
 
 import dev.melnovik.pane.data.db.HistoryEntity;
@@ -31,9 +31,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import l0.I;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t.w_2;
 import t.z_2;
@@ -43,11 +43,11 @@ import t.z_2;
  * an empty state or the entries in a LazyColumn, grouped by the day they
  * were visited (today, yesterday, older).
  */
-public final class HistorySheetContent implements Y1.f_2 {
-    public final Y1.a_2 onClose;
+public final class HistorySheetContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClose;
     public final List entries;
-    public final Y1.c_2 onOpen;
-    public final x_2 scope;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final CoroutineScope scope;
     public final HistoryRepository repository;
     public final MutableState sheetVisible;
 
@@ -56,11 +56,11 @@ public final class HistorySheetContent implements Y1.f_2 {
      * typed overload.
      */
     @Override public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((z_2) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return L1.n_2.a;
     }
 
-    public final void invoke(z_2 sheetScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope sheetScope, Composer composer, int changed) {
         Z1.k_2.e(sheetScope, "$this$ModalBottomSheet");
         // When the changed flags report nothing new and the composer allows skipping, the whole
         // body is skipped and the output from the last composition is kept.
@@ -70,13 +70,13 @@ public final class HistorySheetContent implements Y1.f_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1843910886, changed, -1, "dev.melnovik.pane.ui.history.HistoryScreen.<anonymous> (HistoryScreen.kt:79)");
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            I columnMeasurePolicy = w_2.columnMeasurePolicy(t.i_2.c, P.b_2.o, composer, 0);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy columnMeasurePolicy = w_2.columnMeasurePolicy(t.i_2.c, P.b_2.o, composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            P.r_2 modifier = P.a_2.d(composer, fillModifier);
+            Modifier modifier = P.a_2.d(composer, fillModifier);
             n0.k_2.b.getClass();
-            n0.i_2 factory = n0.j_2.b;
+            kotlin.jvm.functions.Function0 factory = n0.j_2.b;
             // The applier is checked before the node is started. On insert the node comes from the
             // factory; otherwise the existing node is reused. The node is closed by endNode
             // further down.
@@ -92,7 +92,7 @@ public final class HistorySheetContent implements Y1.f_2 {
             Composer composer1 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composer1, columnMeasurePolicy, n0.j_2.f);
             Updater.set_impl_2(composer1, currentCompositionLocalMap, n0.j_2.e);
-            n0.h_2 setCompositeKeyHash = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, so an unchanged hash causes no write.
             if (composer1.getInserting() || !Z1.k_2.a(composer1.rememberedValue(), compositeKeyHash)) {
@@ -122,7 +122,7 @@ public final class HistorySheetContent implements Y1.f_2 {
                 // The current date is read only during a rebuild and is not a key.
                 boolean z = composer.changed(historyEntries) | composer.changed(todayLabel) | composer.changed(yesterdayLabel) | composer.changed(olderLabel);
                 Object rememberedValue = composer.rememberedValue();
-                if (z || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (z || rememberedValue == Composer.Companion.getEmpty()) {
                     LocalDate today = LocalDate.now();
                     LocalDate yesterday = today.minusDays(1L);
                     // Visit times are epoch milliseconds resolved in the device's default zone, so
@@ -163,18 +163,18 @@ public final class HistorySheetContent implements Y1.f_2 {
                             if (!iterator.hasNext()) {
                                 Object key = firstEntry.getKey();
                                 Object value = firstEntry.getValue();
-                                pairs = t_2.z(new L1.h_2(key, value));
+                                pairs = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(key, value));
                             } else {
                                 int capacity = linkedHashMap.size();
                                 ArrayList pairList = new ArrayList<>(capacity);
                                 Object key = firstEntry.getKey();
                                 Object value = firstEntry.getValue();
-                                pairList.add(new L1.h_2(key, value));
+                                pairList.add(new kotlin.Pair(key, value));
                                 do {
                                     Map.Entry nextEntry = (Map.Entry) iterator.next();
                                     Object nextKey = nextEntry.getKey();
                                     Object nextValue = nextEntry.getValue();
-                                    pairList.add(new L1.h_2(nextKey, nextValue));
+                                    pairList.add(new kotlin.Pair(nextKey, nextValue));
                                 } while (iterator.hasNext());
                                 pairs = pairList;
                             }
@@ -185,33 +185,33 @@ public final class HistorySheetContent implements Y1.f_2 {
                     // The list is registered before it is filled. The same object is stored below,
                     // so the stored value ends up holding every section.
                     rememberedValue = sections;
-                    for (L1.h_2 pair : (Iterable<L1.h_2>) pairs) {
-                        Object sectionTitle = pair.c;
-                        List rows = M1.s_2.l0((Iterable) pair.d);
-                        sections.add(new L1.h_2(sectionTitle, rows));
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
+                        Object sectionTitle = pair.getFirst();
+                        List rows = M1.s_2.l0((Iterable) pair.getSecond());
+                        sections.add(new kotlin.Pair(sectionTitle, rows));
                     }
                     composer.updateRememberedValue(rememberedValue);
                 }
                 List grouped = (List) rememberedValue;
                 composer.endReplaceGroup();
-                FillElement listModifier = androidx.compose.foundation.layout.c_2.c;
+                Modifier listModifier = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(1873869135);
                 // grouped is compared by instance. That instance changes only when the block above
                 // rebuilds it, so the list content is rebuilt exactly then, or when the callback,
                 // scope or repository changes.
                 boolean changedInstance = composer.changedInstance(grouped);
-                Y1.c_2 openCallback = this.onOpen;
+                kotlin.jvm.functions.Function1 openCallback = this.onOpen;
                 boolean z1 = changedInstance | composer.changed(openCallback);
-                x_2 launchScope = this.scope;
+                CoroutineScope launchScope = this.scope;
                 boolean z2 = z1 | composer.changedInstance(launchScope);
                 HistoryRepository historyRepository = this.repository;
                 boolean z3 = z2 | composer.changedInstance(historyRepository);
                 Object rememberedContent = composer.rememberedValue();
-                if (z3 || rememberedContent == Composer.Companion_2.getEmpty()) {
+                if (z3 || rememberedContent == Composer.Companion.getEmpty()) {
                     rememberedContent = new ScreenLambda(grouped, openCallback, launchScope, historyRepository, 4);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                Y1.c_2 listContent = (Y1.c_2) rememberedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 composer.endReplaceGroup();
                 u.b_2.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                 composer.endReplaceGroup();
@@ -225,7 +225,7 @@ public final class HistorySheetContent implements Y1.f_2 {
         }
     }
 
-    public HistorySheetContent(Y1.a_2 onClose, List entries, Y1.c_2 onOpen, x_2 scope, HistoryRepository repository, MutableState sheetVisible) {
+    public HistorySheetContent(kotlin.jvm.functions.Function0 onClose, List entries, kotlin.jvm.functions.Function1 onOpen, CoroutineScope scope, HistoryRepository repository, MutableState sheetVisible) {
         this.onClose = onClose;
         this.entries = entries;
         this.onOpen = onOpen;

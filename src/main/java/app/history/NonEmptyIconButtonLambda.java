@@ -14,7 +14,7 @@ import java.util.List;
  * Shows the history icon button only while the entry list has items. An empty list emits nothing
  * in this slot.
  */
-public final class NonEmptyIconButtonLambda implements Y1.e_2 {
+public final class NonEmptyIconButtonLambda implements kotlin.jvm.functions.Function2 {
     public final List $entries;
     public final MutableState $expanded$delegate;
 
@@ -48,7 +48,7 @@ public final class NonEmptyIconButtonLambda implements Y1.e_2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
-                y0_2.IconButton((Y1.a_2) rememberedValue, null, false, null, null, HistoryLambdas.iconLambda, composer, 196614, 30);
+                y0_2.IconButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, HistoryLambdas.iconLambda, composer, 196614, 30);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -244,7 +244,7 @@ private fun PaperBackdrop() {
 // ── Section label ────────────────────────────────────────────────────────────
 
 @Composable
-private fun SectionLabel(text: String) {
+fun SectionLabel(text: String) {
     val colors = MaterialTheme.colorScheme
     Text(
         text = text,
