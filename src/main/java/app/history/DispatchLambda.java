@@ -25,7 +25,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     // kind selects which text composable is rendered
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Every branch passes value before text, which is the reverse of the constructor's order.
+        // Every branch restarts its composable with the text and value | 1 as its changed flags.
         switch (this.kind) {
             case 0:
                 HistoryScreenKt.GroupHeader(this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
