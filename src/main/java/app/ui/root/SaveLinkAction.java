@@ -13,9 +13,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ui.FabKt;
-
-import urls.UrlNormalizer;
+import app.url.UrlResolver;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -49,7 +47,7 @@ public final class SaveLinkAction implements Function2 {
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(title, "title");
             // The url is normalized before it is saved. The title is saved as given.
-            String normalized = UrlNormalizer.normalize(url).toString();
+            String normalized = UrlResolver.resolve(url).toString();
             Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
             AddShelfItemTask job = new AddShelfItemTask((App) this.state, title, normalized);
             CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, job, 3);
@@ -59,7 +57,6 @@ public final class SaveLinkAction implements Function2 {
          case 1: {
             PointerInputChange change = (PointerInputChange) value;
             Offset dragAmount = (Offset) value2;
-            float fabSize = FabKt.fabSize;
             MutableFloatState offsetX = (MutableFloatState) this.scope;
             float x = offsetX.getFloatValue();
             // The drag amount is added to the current offsets, so an x offset of 10 with a drag of

@@ -36,8 +36,6 @@ import tablist.ItemKey;
 import app.tabs.Tab;
 import app.tabs.TabManager;
 
-import ui.FabKt;
-
 import ui.bookmarks.BookmarkItemContent;
 import ui.bookmarks.IndexLookup;
 import ui.browser.GridItemContent;
@@ -165,7 +163,6 @@ public final class ScreenLambda implements Function1 {
          case 2: {
             Offset offset = (Offset) value;
             MutableState menuOpen = (MutableState) this.fourth;
-            float fabSize = FabKt.fabSize;
             // Both values are read before the toggle below, so the log shows the old state and the
             // state it is about to become.
             StringBuilder message = new StringBuilder("onTap fired; menuOpen was=");
