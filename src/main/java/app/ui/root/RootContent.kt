@@ -391,7 +391,8 @@ fun RootScreen() {
 
 // Creates a WebView tab for the given input, adds it to the tab list and makes it active
 fun openTab(tabManager: TabManager, context: Context, url: String) {
-    val resolvedUrl = UrlResolver.resolve(url).toString()
+    // Input that is no address is searched with the engine chosen in settings
+    val resolvedUrl = UrlResolver.resolve(url, (context.applicationContext as App).settings.currentSearchEngine()).toString()
     val paneState = PaneState()
     val navigator = WebViewNavigator()
     val client = PaneWebViewClient(paneState)

@@ -6,13 +6,22 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlinx.coroutines.awaitCancellation
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -31,6 +40,21 @@ object Screen {
             // A sheet's or dialog's window is not laid out again on its own, so each root lays itself out.
             roots().forEach { it.javaClass.getMethod("measureAndLayoutForTest").invoke(it) }
         }
+    }
+
+    /**
+     * Builds, starts and settles [type] with endless animations stopped, as ui-test stops them. An open
+     * Popup (a DropdownMenu) asks for a frame after every frame to poll its anchor; under Robolectric
+     * each frame request moves the clock and runs at once, so idling the looper would never end.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    fun <T : Activity> start(type: Class<T>): ActivityController<T> {
+        val factory = WindowRecomposerFactory { it.createLifecycleAwareWindowRecomposer(StopEndlessAnimations) }
+        return WindowRecomposerPolicy.withFactory(factory) { Robolectric.buildActivity(type).setup() }.also { settle() }
+    }
+
+    private object StopEndlessAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 
     fun root(activity: Activity): SemanticsNode {
