@@ -18,10 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The settings sheet as MainActivity shows it, opened from the floating button's menu. */
@@ -52,16 +54,25 @@ class SettingsScreenTest {
         else -> emptyList()
     }
 
-    // The preferences file outlives a test (DataStore keeps one instance per process).
-    @After
+    private lateinit var controller: ActivityController<MainActivity>
+
+    // The preferences store is one per process, so the test starts from and leaves an empty one.
+    @Before
     fun clearPreferences() = runBlocking<Unit> { settings.dataStore.edit { it.clear() } }
+
+    @After
+    fun closeAndClear() {
+        controller.pause().stop().destroy()
+        clearPreferences()
+    }
 
     @Test
     fun eachSettingIsSavedAndFollowed() {
         runBlocking { settings.markOnboardingSeen() }
         runBlocking { app.historyRepository.dao.upsert(HistoryEntity("https://a.example/", "A", 1L)) }
         CookieManager.getInstance().setCookie("https://a.example/", "k=v")
-        val activity = Screen.start(MainActivity::class.java).get()
+        controller = Screen.start(MainActivity::class.java)
+        val activity = controller.get()
         openSettings(activity)
         assertTrue(Screen.labels(activity).toString(), "1.0.0-beta.1 (100)" in Screen.labels(activity))
 

@@ -3,41 +3,42 @@ package ui.bookmarks
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
 import dev.melnovik.pane.MainActivity
 import dev.melnovik.pane.R
 import dev.melnovik.pane.Screen
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The bookmarks sheet as MainActivity shows it, opened from the floating button's menu. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val bookmarks = app.bookmarkRepository
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun text(id: Int) = app.getString(id)
 
-    private fun openSheet(): MainActivity {
-        runBlocking {
-            app.settings.dataStore.edit { it.clear() } // DataStore keeps one instance per process
-            app.settings.markOnboardingSeen()
-        }
-        val activity = Screen.start(MainActivity::class.java).get()
-        Screen.tap(activity, text(R.string.fab_open_menu))
-        Screen.click(activity, text(R.string.fab_open_menu)) // the radial's menu slot
-        Screen.click(activity, text(R.string.menu_bookmarks))
-        Screen.settle()
-        return activity
+    // The preferences store is one per process, so the test starts from and leaves an empty one.
+    @Before
+    fun clearPreferences() = runBlocking<Unit> { app.settings.dataStore.edit { it.clear() } }
+
+    @After
+    fun closeAndClear() {
+        controller.pause().stop().destroy()
+        clearPreferences()
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {
@@ -47,32 +48,35 @@ class BookmarksScreenTest {
     }
 
     @Test
-    fun listsBookmarksAndOpensOneInATab() {
+    fun listsBookmarksDeletesOneAndOpensOneInATab() {
+        runBlocking { app.settings.markOnboardingSeen() }
+        controller = Screen.start(MainActivity::class.java)
+        val activity = controller.get()
+        Screen.tap(activity, text(R.string.fab_open_menu))
+        Screen.click(activity, text(R.string.fab_open_menu)) // the radial's menu slot
+        Screen.click(activity, text(R.string.menu_bookmarks))
+        Screen.settle()
+        assertTrue(Screen.labels(activity).toString(), text(R.string.bookmarks_empty_title) in Screen.labels(activity))
+
+        // Bookmarks added meanwhile show up; a blank title gives way to the URL, on both lines.
         runBlocking {
             bookmarks.add("Example", "https://example.com/")
             bookmarks.add(" ", "https://untitled.example/")
         }
-        val activity = openSheet()
+        Screen.settle()
         val labels = Screen.labels(activity)
         assertTrue(labels.toString(), "Example" in labels && "https://example.com/" in labels)
-        // A blank title gives way to the URL, so the URL stands on both lines.
         assertEquals(labels.toString(), 2, labels.count { it == "https://untitled.example/" })
-
-        Screen.click(activity, "Example")
-        Screen.settle()
-        assertEquals("https://example.com/", shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
-        assertFalse(text(R.string.bookmarks_title) in Screen.labels(activity))
-    }
-
-    @Test
-    fun deletingTheLastBookmarkLeavesTheEmptyState() {
-        runBlocking { bookmarks.add("Example", "https://example.com/") }
-        val activity = openSheet()
-        assertFalse(text(R.string.bookmarks_empty_title) in Screen.labels(activity))
+        assertFalse(text(R.string.bookmarks_empty_title) in labels)
 
         Screen.click(activity, text(R.string.delete))
         Screen.settle()
-        assertTrue(runBlocking { bookmarks.items.first() }.isEmpty())
-        assertTrue(Screen.labels(activity).toString(), text(R.string.bookmarks_empty_title) in Screen.labels(activity))
+        val left = runBlocking { bookmarks.items.first() }.single()
+        val gone = listOf("https://example.com/", "https://untitled.example/").single { it != left.url }
+        assertFalse(gone in Screen.labels(activity))
+        Screen.click(activity, left.title.ifBlank { left.url })
+        Screen.settle()
+        assertEquals(left.url, shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
+        assertFalse(text(R.string.bookmarks_title) in Screen.labels(activity))
     }
 }
