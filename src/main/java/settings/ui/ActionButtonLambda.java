@@ -3,5 +3,5 @@ package settings.ui;
 /* compiled from: SettingsScreen.kt */
 public final class ActionButtonLambda {
     /** Dismiss label of the clear-cache dialog. */
-    public static final SettingsTextLambda INSTANCE = new SettingsTextLambda(-531256106, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous>", android.R.string.cancel);
+    public static final SettingsTextLambda.ButtonLabel INSTANCE = new SettingsTextLambda.ButtonLabel(-531256106, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous>", android.R.string.cancel);
 }

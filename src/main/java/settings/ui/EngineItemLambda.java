@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.url.SearchEngine;
 
 /** Text of a search-engine dropdown item: the engine's name. */
-public final class EngineItemLambda extends SettingsTextLambda {
+public final class EngineItemLambda extends SettingsTextLambda.Content {
     public final SearchEngine $engine;
 
     public EngineItemLambda(SearchEngine $engine) {

@@ -3,5 +3,5 @@ package settings.ui;
 /* compiled from: SettingsScreen.kt */
 public final class SettingsLambda {
     /** Title of the home-URL editor. */
-    public static final SettingsTextLambda INSTANCE = new SettingsTextLambda(115690371, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-13.<anonymous>", dev.melnovik.pane.R.string.settings_home_url);
+    public static final SettingsTextLambda.Content INSTANCE = new SettingsTextLambda.Content(115690371, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-13.<anonymous>", dev.melnovik.pane.R.string.settings_home_url);
 }

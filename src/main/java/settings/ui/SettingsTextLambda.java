@@ -7,15 +7,16 @@ import androidx.compose.runtime.ComposerKt;
 /* compiled from: SettingsScreen.kt */
 /**
  * The settings sheet's text-only lambdas in one class: each shows text(composer), by default the
- * string resource it was made with, through showText, by default a Text. Called with two
- * arguments it is a dialog's title or text; with three, the RowScope content of a TextButton.
+ * string resource it was made with, through showText, by default a Text. Content is a dialog's
+ * title or text; ButtonLabel the RowScope content of a TextButton. Each implements one function
+ * type only, as Compose casts a lambda by its arity.
  */
-public class SettingsTextLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public abstract class SettingsTextLambda {
     public final int key;
     public final String sourceInfo;
     public final int textId;
 
-    public SettingsTextLambda(int key, String sourceInfo, int textId) {
+    SettingsTextLambda(int key, String sourceInfo, int textId) {
         this.key = key;
         this.sourceInfo = sourceInfo;
         this.textId = textId;
@@ -29,20 +30,7 @@ public class SettingsTextLambda implements kotlin.jvm.functions.Function2, kotli
         M.C3.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        show((Composer) p1, ((Number) p2).intValue(), 3, 2);
-        return L1.n_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Z1.k_2.e((RowScope) p1, "$this$TextButton");
-        show((Composer) p2, ((Number) p3).intValue(), 17, 16);
-        return L1.n_2.a;
-    }
-
-    private void show(Composer $composer, int $changed, int mask, int unchanged) {
+    final void show(Composer $composer, int $changed, int mask, int unchanged) {
         if (($changed & mask) != unchanged || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(this.key, $changed, -1, this.sourceInfo);
@@ -53,6 +41,31 @@ public class SettingsTextLambda implements kotlin.jvm.functions.Function2, kotli
             }
         } else {
             $composer.skipToGroupEnd();
+        }
+    }
+
+    public static class Content extends SettingsTextLambda implements kotlin.jvm.functions.Function2 {
+        public Content(int key, String sourceInfo, int textId) {
+            super(key, sourceInfo, textId);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            show((Composer) p1, ((Number) p2).intValue(), 3, 2);
+            return L1.n_2.a;
+        }
+    }
+
+    public static final class ButtonLabel extends SettingsTextLambda implements kotlin.jvm.functions.Function3 {
+        public ButtonLabel(int key, String sourceInfo, int textId) {
+            super(key, sourceInfo, textId);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            Z1.k_2.e((RowScope) p1, "$this$TextButton");
+            show((Composer) p2, ((Number) p3).intValue(), 17, 16);
+            return L1.n_2.a;
         }
     }
 }

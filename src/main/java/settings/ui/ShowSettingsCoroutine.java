@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /* compiled from: SettingsScreen.kt */
-public final class ShowSettingsCoroutine extends SettingsTextLambda {
+public final class ShowSettingsCoroutine extends SettingsTextLambda.Content {
     /** The home URL the row shows as its trailing value. */
     public final State $homeUrl$delegate;
 

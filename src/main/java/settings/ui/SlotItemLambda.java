@@ -6,7 +6,7 @@ import ui.buttons.ButtonAction;
 import settings.slot.SettingsSlotKt;
 
 /** Text of a radial-slot dropdown item: the action's label. */
-public final class SlotItemLambda extends SettingsTextLambda {
+public final class SlotItemLambda extends SettingsTextLambda.Content {
     public final ButtonAction $slot;
 
     public SlotItemLambda(ButtonAction $slot) {

@@ -3,5 +3,5 @@ package settings.ui;
 /* compiled from: SettingsScreen.kt */
 public final class SlotRowLambda {
     /** Title of the clear-cache dialog. */
-    public static final SettingsTextLambda INSTANCE = new SettingsTextLambda(405776881, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-8.<anonymous>", dev.melnovik.pane.R.string.settings_clear_cache);
+    public static final SettingsTextLambda.Content INSTANCE = new SettingsTextLambda.Content(405776881, "dev.melnovik.pane.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-8.<anonymous>", dev.melnovik.pane.R.string.settings_clear_cache);
 }
