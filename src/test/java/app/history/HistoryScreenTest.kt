@@ -1,30 +1,47 @@
 package app.history
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
+import dev.melnovik.pane.MainActivity
+import dev.melnovik.pane.R
+import dev.melnovik.pane.Screen
 import dev.melnovik.pane.data.db.HistoryEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import ui.sheet.SheetHost
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 import java.time.ZoneId
 
-@OptIn(ExperimentalMaterial3Api::class)
+/** The history sheet as MainActivity shows it, opened from the floating button's menu. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val repository = app.historyRepository
-    private val opened = mutableListOf<String>()
-    private var dismissed = 0
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun text(id: Int) = app.getString(id)
+
+    // The preferences store is one per process, so the test starts from and leaves an empty one.
+    @Before
+    fun clearPreferences() = runBlocking<Unit> { app.settings.dataStore.edit { it.clear() } }
+
+    @After
+    fun closeAndClear() {
+        controller.pause().stop().destroy()
+        clearPreferences()
+    }
 
     private fun visit(url: String, title: String, day: LocalDate, hour: Int) = runBlocking {
         val at = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -33,9 +50,10 @@ class HistoryScreenTest {
 
     private fun stored(): List<String> = runBlocking { repository.items.first().map { it.url } }
 
-    private fun show() = SheetHost {
-        val entries by repository.items.collectAsState(initial = emptyList())
-        HistoryScreen(entries, repository, rememberModalBottomSheetState(), { dismissed++ }, { opened += it })
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
@@ -45,29 +63,44 @@ class HistoryScreenTest {
         visit("https://a.example/", "A page", today, 9)
         visit("https://b.example/", " ", yesterday, 9)
         visit("https://c.example/", "C page", yesterday, 8)
-        val host = show()
-        host.waitUntil("the visits") { host.has("A page") }
+        runBlocking { app.settings.markOnboardingSeen() }
+        controller = Screen.start(MainActivity::class.java)
+        val activity = controller.get()
+        fun openHistory() {
+            Screen.tap(activity, text(R.string.fab_open_menu))
+            Screen.click(activity, text(R.string.fab_open_menu)) // the radial's menu slot
+            Screen.click(activity, text(R.string.menu_history))
+            Screen.settle()
+        }
+        openHistory()
 
-        // One header per day, the blank title replaced by the URL.
-        val texts = host.texts()
-        assertTrue(texts.containsAll(listOf(today.toString(), yesterday.toString(), "C page")))
-        assertEquals(2, texts.count { it == "https://b.example/" })
-
-        host.click("A page")
-        assertEquals(listOf("https://a.example/"), opened)
-        assertEquals(1, dismissed)
+        // One header per day, the blank title replaced by the URL (the sheet comes after home's own list).
+        val labels = Screen.labels(activity).dropWhile { it != today.toString() }
+        assertTrue(labels.toString(), labels.containsAll(listOf(yesterday.toString(), "A page", "C page")))
+        assertEquals(labels.toString(), 2, labels.count { it == "https://b.example/" })
 
         // A row's delete button removes that URL (the first row is today's).
-        host.click("Delete")
-        host.waitUntil("one visit gone") { stored() == listOf("https://b.example/", "https://c.example/") }
+        Screen.click(activity, text(R.string.delete))
+        Screen.settle()
+        assertEquals(listOf("https://b.example/", "https://c.example/"), stored())
 
-        // Clear asks first; Cancel keeps everything, OK empties the table.
-        host.click("Clear")
-        host.waitUntil("the dialog") { host.has("Remove every visited page from history?") }
-        host.click("Cancel")
+        // Opening a visit loads it in a tab.
+        Screen.click(activity, "C page")
+        Screen.settle()
+        assertEquals("https://c.example/", shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
+
+        openHistory()
+        // Clear asks first: Cancel keeps everything, OK empties the table.
+        Screen.click(activity, text(R.string.clear))
+        Screen.settle()
+        assertTrue(text(R.string.clear_history_message) in Screen.labels(activity))
+        Screen.click(activity, app.getString(android.R.string.cancel))
+        Screen.settle()
         assertEquals(2, stored().size)
-        host.click("Clear")
-        host.click("OK")
-        host.waitUntil("history cleared") { stored().isEmpty() }
+        Screen.click(activity, text(R.string.clear))
+        Screen.settle()
+        Screen.click(activity, app.getString(android.R.string.ok))
+        Screen.settle()
+        assertTrue(stored().isEmpty())
     }
 }
