@@ -84,10 +84,11 @@ class HistoryScreenTest {
         Screen.settle()
         assertEquals(listOf("https://b.example/", "https://c.example/"), stored())
 
-        // Opening a visit loads it in a tab.
-        Screen.click(activity, "C page")
+        // Opening a visit (the sheet's row, after home's own) loads it in a tab and closes the sheet.
+        Screen.click(activity, "C page", last = true)
         Screen.settle()
         assertEquals("https://c.example/", shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
+        assertTrue(Screen.labels(activity).toString(), yesterday.toString() !in Screen.labels(activity))
 
         openHistory()
         // Clear asks first: Cancel keeps everything, OK empties the table.
