@@ -9,10 +9,12 @@ import androidx.compose.material.icons.outlined.Menu
 import androidx.compose.material.icons.outlined.TouchApp
 import androidx.compose.material.icons.outlined.Tune
 import androidx.compose.material.icons.filled.History
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Stands for the material-icons backing fields R8 merged here: g = Filled.Star, h = Outlined.ArrowBack,
- * i = Outlined.Menu, j = Outlined.Tune; z() = Outlined.TouchApp, B() = Filled.History.
+ * i = Outlined.Menu, j = Outlined.Tune; z() = Outlined.TouchApp, B() = Filled.History; and d(width, height) =
+ * androidx.compose.ui.unit.IntSize(width, height), boxed.
  */
 @Suppress("DEPRECATION")
 object E_2 {
@@ -24,4 +26,6 @@ object E_2 {
     @JvmStatic fun z(): ImageVector = Icons.Outlined.TouchApp
 
     @JvmStatic fun B(): ImageVector = Icons.Filled.History
+
+    @JvmStatic fun d(width: Int, height: Int): Any = IntSize(width, height)
 }

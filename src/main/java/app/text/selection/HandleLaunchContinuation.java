@@ -4,20 +4,20 @@ package app.text.selection;
  * Launches the controller's three pointer-input coroutines on the receiving
  * scope.
  */
-public final class HandleLaunchContinuation extends R1.i_2 implements Y1.e_2 {
+public final class HandleLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final TextSelectionController state;
-    public final h0.H_2 density;
+    public final androidx.compose.ui.input.pointer.PointerInputScope density;
     public final boolean enabled;
 
-    public HandleLaunchContinuation(TextSelectionController state, P1.d_2 completion, h0.H_2 density, boolean enabled) {
+    public HandleLaunchContinuation(TextSelectionController state, kotlin.coroutines.Continuation completion, androidx.compose.ui.input.pointer.PointerInputScope density, boolean enabled) {
+        super(2, completion);
         this.state = state;
         this.density = density;
         this.enabled = enabled;
-        super(2, completion);
     }
 
-    @Override public final P1.d_2 create(Object scope, P1.d_2 completion) {
+    @Override public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         // enabled and density are carried into each new instance, so every launch uses the same
         // settings.
         boolean enabled = this.enabled;
@@ -27,14 +27,14 @@ public final class HandleLaunchContinuation extends R1.i_2 implements Y1.e_2 {
     }
 
     @Override public final Object invoke(Object scope, Object completion) {
-        return ((HandleLaunchContinuation) create((k2.x_2) scope, (P1.d_2) completion)).invokeSuspend(L1.n_2.a);
+        return ((HandleLaunchContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(L1.n_2.a);
     }
 
     @Override public final Object invokeSuspend(Object obj) {
         M1.t_2.L(obj);
-        k2.x_2 launchScope = (k2.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         TextSelectionController controller;
-        h0.H_2 pointerScope;
+        androidx.compose.ui.input.pointer.PointerInputScope pointerScope;
         // All three coroutines are launched without waiting. The tap and drag coroutines share the
         // enabled flag and the touch-mode coroutine does not get it. The result of the last launch
         // is returned.

@@ -4,16 +4,16 @@ package app.text.selection;
  * Launches the two observer coroutines of a {@link TextSelectionController}
  * on the receiving scope.
  */
-public final class StateLaunchCollector extends R1.i_2 implements Y1.e_2 {
+public final class StateLaunchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final TextSelectionController state;
 
-    public StateLaunchCollector(TextSelectionController state, P1.d_2 completion) {
-        this.state = state;
+    public StateLaunchCollector(TextSelectionController state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.state = state;
     }
 
-    @Override public final P1.d_2 create(Object value, P1.d_2 completion) {
+    @Override public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The receiver scope is stored in value, which is the only way invokeSuspend reaches it.
         StateLaunchCollector result = new StateLaunchCollector(state, completion);
         result.value = value;
@@ -21,7 +21,7 @@ public final class StateLaunchCollector extends R1.i_2 implements Y1.e_2 {
     }
 
     @Override public final Object invoke(Object scope, Object completion) {
-        return ((StateLaunchCollector) create((k2.x_2) scope, (P1.d_2) completion)).invokeSuspend(L1.n_2.a);
+        return ((StateLaunchCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(L1.n_2.a);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class StateLaunchCollector extends R1.i_2 implements Y1.e_2 {
      */
     @Override public final Object invokeSuspend(Object obj) {
         M1.t_2.L(obj);
-        k2.x_2 launchScope = (k2.x_2) this.value;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.value;
         TextSelectionController controller;
         k2.y_2.r(launchScope, null, 0, new TextObserverCoroutine(controller = this.state, null), 3);
         return k2.y_2.r(launchScope, null, 0, new ToolbarObserverCoroutine(controller, null), 3);
