@@ -1,15 +1,7 @@
-// Stands for kotlin.jvm.internal.Intrinsics: checkNotNullParameter and areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics: its static members are those of internal.Intrinsics.
 package Z1;
 
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,9 +1,9 @@
 // Stands for kotlin.jvm.internal.Intrinsics: checkNotNullParameter, checkNotNullExpressionValue and
-// areEqual.
+// areEqual. The other Intrinsics stubs, kotlin.jvm.internal.Intrinsics under other names, extend it.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

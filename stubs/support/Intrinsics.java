@@ -1,11 +1,7 @@
-// Stands for kotlin.jvm.internal.Intrinsics: areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics: its static members are those of internal.Intrinsics.
 package support;
 
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
