@@ -1,8 +1,5 @@
 package app.history
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
 import dev.melnovik.pane.MainActivity
@@ -50,12 +47,6 @@ class HistoryScreenTest {
 
     private fun stored(): List<String> = runBlocking { repository.items.first().map { it.url } }
 
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun listsVisitsByDayOpensDeletesAndClearsAfterConfirm() {
         val today = LocalDate.now()
@@ -87,7 +78,7 @@ class HistoryScreenTest {
         // Opening a visit (the sheet's row, after home's own) loads it in a tab and closes the sheet.
         Screen.click(activity, "C page", last = true)
         Screen.settle()
-        assertEquals("https://c.example/", shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
+        assertEquals("https://c.example/", shadowOf(Screen.webViews(activity).single()).lastLoadedUrl)
         assertTrue(Screen.labels(activity).toString(), yesterday.toString() !in Screen.labels(activity))
 
         openHistory()

@@ -1,9 +1,6 @@
 package settings.ui
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebView
 import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
 import dev.melnovik.pane.MainActivity
@@ -46,12 +43,6 @@ class SettingsScreenTest {
         val end = System.currentTimeMillis() + 5000
         while (runBlocking { flow.first() } != expected && System.currentTimeMillis() < end) Screen.settle(1)
         assertEquals(expected, runBlocking { flow.first() })
-    }
-
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private lateinit var controller: ActivityController<MainActivity>
@@ -113,7 +104,7 @@ class SettingsScreenTest {
         Screen.click(activity, text(R.string.menu_address_bar), last = true)
         Screen.type(activity, "red panda")
         Screen.click(activity, text(R.string.address_go))
-        val webView = webViews(activity.window.decorView).single()
+        val webView = Screen.webViews(activity).single()
         assertEquals("https://www.bing.com/search?q=red+panda", shadowOf(webView).lastLoadedUrl)
 
         // The toggle is stored; "Show onboarding again" closes the sheet under the onboarding.

@@ -1,8 +1,5 @@
 package ui.bookmarks
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
 import dev.melnovik.pane.MainActivity
@@ -41,12 +38,6 @@ class BookmarksScreenTest {
         clearPreferences()
     }
 
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun listsBookmarksDeletesOneAndOpensOneInATab() {
         runBlocking { app.settings.markOnboardingSeen() }
@@ -76,7 +67,7 @@ class BookmarksScreenTest {
         assertFalse(gone in Screen.labels(activity))
         Screen.click(activity, left.title.ifBlank { left.url })
         Screen.settle()
-        assertEquals(left.url, shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
+        assertEquals(left.url, shadowOf(Screen.webViews(activity).single()).lastLoadedUrl)
         assertFalse(text(R.string.bookmarks_title) in Screen.labels(activity))
     }
 }

@@ -2,8 +2,6 @@ package app.ui.root
 
 import android.content.Intent
 import android.graphics.Color
-import android.view.View
-import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.webkit.WebView
@@ -48,13 +46,7 @@ class RootScreenTest {
         radial(activity, ButtonAction.AddressBar)
         Screen.type(activity, "example.org")
         Screen.click(activity, text(R.string.address_go))
-        return webViews(activity.window.decorView).single()
-    }
-
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
+        return Screen.webViews(activity).single()
     }
 
     @Test
@@ -114,7 +106,7 @@ class RootScreenTest {
         radial(activity, ButtonAction.Back)
         assertEquals(1, shadowOf(webView).goBackInvocations)
         radial(activity, ButtonAction.Home)
-        assertTrue(webViews(activity.window.decorView).isEmpty())
+        assertTrue(Screen.webViews(activity).isEmpty())
 
         activity = withSlots(ButtonAction.AddressBar, ButtonAction.Share)
         webView = openTab(activity)
@@ -130,7 +122,7 @@ class RootScreenTest {
         openTab(activity)
         radial(activity, ButtonAction.NewTab)
         assertTrue(Screen.labels(activity).any { it.startsWith("Good ") })
-        assertTrue(webViews(activity.window.decorView).isEmpty())
+        assertTrue(Screen.webViews(activity).isEmpty())
     }
 
     @Test
