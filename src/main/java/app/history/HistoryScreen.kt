@@ -156,6 +156,10 @@ public fun HistoryScreen(
                 // within each day.
                 Instant.ofEpochMilli(it.visitedAt).atZone(ZoneId.systemDefault()).toLocalDate()
             }
+            // With no visits the sheet says so, as the older Java history sheet did.
+            if (entries.isEmpty()) {
+                ui.sheet.SheetChromeKt.EmptyState(HistoryLambdas.toggleOffIconLambda, stringResource(dev.melnovik.pane.R.string.history_empty_title), stringResource(dev.melnovik.pane.R.string.history_empty_subtitle), currentComposer, 6)
+            }
             LazyColumn {
                 // Headers use LocalDate.toString(), the ISO form, for example 2024-03-05.
                 groups.forEach { (day, dayEntries) ->

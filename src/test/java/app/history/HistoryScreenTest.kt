@@ -94,5 +94,6 @@ class HistoryScreenTest {
         Screen.click(activity, app.getString(android.R.string.ok))
         Screen.settle()
         assertTrue(stored().isEmpty())
+        assertTrue(text(R.string.history_empty_title) in Screen.labels(activity))
     }
 }
