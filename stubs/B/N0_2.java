@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 outlines of inlined Compose node code: p sets the composite key hash, g sets a new node's
- * measure policy and locals (Updater.set), d folds a Boolean into a data-class hash.
+ * measure policy and locals (Updater.set), d folds a Boolean and e a Long into a data-class hash.
  */
 public final class N0_2 {
     private N0_2() {
@@ -28,6 +28,11 @@ public final class N0_2 {
 
     public static int d(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Folds a Long into a data-class hash. */
+    public static int e(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
     }
 
     private static void set(Composer composer, Object value, Function2 block) {

@@ -1,4 +1,4 @@
-// Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call (Updater.set-impl bodies).
+// Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call (Updater.set-impl bodies), and a data-class toString tail.
 package outline;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,12 @@ public final class ComposeOutlines {
         outline.Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
         outline.Updater.set_impl_2(composer, locals, setLocals);
         return composer;
+    }
+
+    /** The end of a data-class toString: the last field, then the closing character. */
+    public static String appendFloatField(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

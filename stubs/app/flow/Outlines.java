@@ -1,4 +1,4 @@
-// Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call (Updater.set-impl bodies).
+// Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call (Updater.set-impl bodies), and a data-class hash step.
 package app.flow;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class Outlines {
         outline.Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
         outline.Updater.set_impl_2(composer, locals, setLocals);
         return composer;
+    }
+
+    /** Folds a Long into a data-class hash. */
+    public static int combineHash(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
     }
 }

@@ -64,6 +64,6 @@ public final class BrushStyle implements TextStyleValue {
         StringBuilder sb = new StringBuilder("BrushStyle(value=");
         sb.append(this.value);
         sb.append(", alpha=");
-        return sb.append(this.alpha).append(')').toString();
+        return ComposeOutlines.appendFloatField(sb, this.alpha, ')');
     }
 }

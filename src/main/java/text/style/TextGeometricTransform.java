@@ -40,6 +40,6 @@ public final class TextGeometricTransform {
         StringBuilder sb = new StringBuilder("TextGeometricTransform(scaleX=");
         sb.append(this.scaleX);
         sb.append(", skewX=");
-        return sb.append(this.skewX).append(')').toString();
+        return ComposeOutlines.appendFloatField(sb, this.skewX, ')');
     }
 }

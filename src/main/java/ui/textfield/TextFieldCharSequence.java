@@ -85,7 +85,7 @@ public final class TextFieldCharSequence implements CharSequence {
     @Override
     public final int hashCode() {
         int result = this.text.hashCode() * 31;
-        int hash = (Long.hashCode(this.selection) + result) * 31;
+        int hash = Outlines.combineHash(this.selection, result, 31);
         TextRange compositionRange = this.composition;
         // A missing composition adds 0 before the next multiply by 31.
         int hash1 = (hash + (compositionRange != null ? Long.hashCode(SelectionRange.unbox(compositionRange)) : 0)) * 31;

@@ -51,8 +51,8 @@ public final class TextFieldHandleState {
     @Override public final int hashCode() {
         int result = Boolean.hashCode(visible) * 31;
         // The hash uses the same four fields as equals, chained with a factor of 31, so equal
-        // states always hash equal. The position is folded in by its Long hash.
-        int withPosition = (Long.hashCode(position) + result) * 31;
+        // states always hash equal. The position is folded in by N0_2.e.
+        int withPosition = N0_2.e(position, result, 31);
         int withDirection = (direction.hashCode() + withPosition) * 31;
         return Boolean.hashCode(handlesCrossed) + withDirection;
     }
