@@ -1,11 +1,12 @@
 package settings.ui;
 
+import ui.sheet.SheetTextLambda;
 import androidx.compose.runtime.Composer;
 
 import app.url.SearchEngine;
 
 /** Text of a search-engine dropdown item: the engine's name. */
-public final class EngineItemLambda extends SettingsTextLambda.Content {
+public final class EngineItemLambda extends SheetTextLambda.Content {
     public final SearchEngine $engine;
 
     public EngineItemLambda(SearchEngine $engine) {

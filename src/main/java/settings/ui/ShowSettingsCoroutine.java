@@ -1,10 +1,11 @@
 package settings.ui;
 
+import ui.sheet.SheetTextLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /* compiled from: SettingsScreen.kt */
-public final class ShowSettingsCoroutine extends SettingsTextLambda.Content {
+public final class ShowSettingsCoroutine extends SheetTextLambda.Content {
     /** The home URL the row shows as its trailing value. */
     public final State $homeUrl$delegate;
 

@@ -1,12 +1,13 @@
 package settings.ui;
 
+import ui.sheet.SheetTextLambda;
 import androidx.compose.runtime.Composer;
 
 import ui.buttons.ButtonAction;
 import settings.slot.SettingsSlotKt;
 
 /** Text of a radial-slot dropdown item: the action's label. */
-public final class SlotItemLambda extends SettingsTextLambda.Content {
+public final class SlotItemLambda extends SheetTextLambda.Content {
     public final ButtonAction $slot;
 
     public SlotItemLambda(ButtonAction $slot) {

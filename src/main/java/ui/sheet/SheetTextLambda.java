@@ -1,22 +1,21 @@
-package settings.ui;
+package ui.sheet;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-/* compiled from: SettingsScreen.kt */
 /**
- * The settings sheet's text-only lambdas in one class: each shows text(composer), by default the
+ * The sheets' text-only lambdas (settings, history, the shelf's add sheet) in one class: each shows text(composer), by default the
  * string resource it was made with, through showText, by default a Text. Content is a dialog's
  * title or text; ButtonLabel the RowScope content of a TextButton. Each implements one function
  * type only, as Compose casts a lambda by its arity.
  */
-public abstract class SettingsTextLambda {
+public abstract class SheetTextLambda {
     public final int key;
     public final String sourceInfo;
     public final int textId;
 
-    SettingsTextLambda(int key, String sourceInfo, int textId) {
+    protected SheetTextLambda(int key, String sourceInfo, int textId) {
         this.key = key;
         this.sourceInfo = sourceInfo;
         this.textId = textId;
@@ -30,7 +29,7 @@ public abstract class SettingsTextLambda {
         M.C3.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 
-    final void show(Composer $composer, int $changed, int mask, int unchanged) {
+    protected final void show(Composer $composer, int $changed, int mask, int unchanged) {
         if (($changed & mask) != unchanged || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(this.key, $changed, -1, this.sourceInfo);
@@ -44,7 +43,7 @@ public abstract class SettingsTextLambda {
         }
     }
 
-    public static class Content extends SettingsTextLambda implements kotlin.jvm.functions.Function2 {
+    public static class Content extends SheetTextLambda implements kotlin.jvm.functions.Function2 {
         public Content(int key, String sourceInfo, int textId) {
             super(key, sourceInfo, textId);
         }
@@ -56,7 +55,7 @@ public abstract class SettingsTextLambda {
         }
     }
 
-    public static final class ButtonLabel extends SettingsTextLambda implements kotlin.jvm.functions.Function3 {
+    public static final class ButtonLabel extends SheetTextLambda implements kotlin.jvm.functions.Function3 {
         public ButtonLabel(int key, String sourceInfo, int textId) {
             super(key, sourceInfo, textId);
         }
