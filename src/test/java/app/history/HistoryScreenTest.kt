@@ -1,23 +1,20 @@
 package app.history
 
-import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
-import dev.melnovik.pane.MainActivity
+import dev.melnovik.pane.CleanStart
 import dev.melnovik.pane.R
 import dev.melnovik.pane.Screen
 import dev.melnovik.pane.data.db.HistoryEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -26,19 +23,10 @@ import java.time.ZoneId
 class HistoryScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val repository = app.historyRepository
-    private lateinit var controller: ActivityController<MainActivity>
+    @get:Rule
+    val clean = CleanStart()
 
     private fun text(id: Int) = app.getString(id)
-
-    // The preferences store is one per process, so the test starts from and leaves an empty one.
-    @Before
-    fun clearPreferences() = runBlocking<Unit> { app.settings.dataStore.edit { it.clear() } }
-
-    @After
-    fun closeAndClear() {
-        controller.pause().stop().destroy()
-        clearPreferences()
-    }
 
     private fun visit(url: String, title: String, day: LocalDate, hour: Int) = runBlocking {
         val at = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -55,8 +43,7 @@ class HistoryScreenTest {
         visit("https://b.example/", " ", yesterday, 9)
         visit("https://c.example/", "C page", yesterday, 8)
         runBlocking { app.settings.markOnboardingSeen() }
-        controller = Screen.start(MainActivity::class.java)
-        val activity = controller.get()
+        val activity = clean.start()
         fun openHistory() {
             Screen.tap(activity, text(R.string.fab_open_menu))
             Screen.click(activity, text(R.string.fab_open_menu)) // the radial's menu slot

@@ -1,8 +1,8 @@
 package settings.ui
 
 import android.webkit.CookieManager
-import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
+import dev.melnovik.pane.CleanStart
 import dev.melnovik.pane.MainActivity
 import dev.melnovik.pane.R
 import dev.melnovik.pane.Screen
@@ -10,17 +10,15 @@ import dev.melnovik.pane.data.db.HistoryEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The settings sheet as MainActivity shows it, opened from the floating button's menu. */
@@ -45,25 +43,15 @@ class SettingsScreenTest {
         assertEquals(expected, runBlocking { flow.first() })
     }
 
-    private lateinit var controller: ActivityController<MainActivity>
-
-    // The preferences store is one per process, so the test starts from and leaves an empty one.
-    @Before
-    fun clearPreferences() = runBlocking<Unit> { settings.dataStore.edit { it.clear() } }
-
-    @After
-    fun closeAndClear() {
-        controller.pause().stop().destroy()
-        clearPreferences()
-    }
+    @get:Rule
+    val clean = CleanStart()
 
     @Test
     fun eachSettingIsSavedAndFollowed() {
         runBlocking { settings.markOnboardingSeen() }
         runBlocking { app.historyRepository.dao.upsert(HistoryEntity("https://a.example/", "A", 1L)) }
         CookieManager.getInstance().setCookie("https://a.example/", "k=v")
-        controller = Screen.start(MainActivity::class.java)
-        val activity = controller.get()
+        val activity = clean.start()
         openSettings(activity)
         assertTrue(Screen.labels(activity).toString(), "1.0.0-beta.1 (100)" in Screen.labels(activity))
 

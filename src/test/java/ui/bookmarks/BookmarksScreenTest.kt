@@ -1,48 +1,35 @@
 package ui.bookmarks
 
-import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
-import dev.melnovik.pane.MainActivity
+import dev.melnovik.pane.CleanStart
 import dev.melnovik.pane.R
 import dev.melnovik.pane.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The bookmarks sheet as MainActivity shows it, opened from the floating button's menu. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val bookmarks = app.bookmarkRepository
-    private lateinit var controller: ActivityController<MainActivity>
+    @get:Rule
+    val clean = CleanStart()
 
     private fun text(id: Int) = app.getString(id)
-
-    // The preferences store is one per process, so the test starts from and leaves an empty one.
-    @Before
-    fun clearPreferences() = runBlocking<Unit> { app.settings.dataStore.edit { it.clear() } }
-
-    @After
-    fun closeAndClear() {
-        controller.pause().stop().destroy()
-        clearPreferences()
-    }
 
     @Test
     fun listsBookmarksDeletesOneAndOpensOneInATab() {
         runBlocking { app.settings.markOnboardingSeen() }
-        controller = Screen.start(MainActivity::class.java)
-        val activity = controller.get()
+        val activity = clean.start()
         Screen.tap(activity, text(R.string.fab_open_menu))
         Screen.click(activity, text(R.string.fab_open_menu)) // the radial's menu slot
         Screen.click(activity, text(R.string.menu_bookmarks))
