@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.material3.TextKt: Text__4IGK_g is Text--4IGK_g (String text). */
-public final class C3 {
+public class C3 {
     private static final Method TEXT = Hyphenated.find(androidx.compose.material3.TextKt.class, "Text--4IGK_g", String.class, Modifier.class,
             long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class,
             long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimateAsStateKt {
-    private AnimateAsStateKt() {
+public class AnimateAsStateKt {
+    protected AnimateAsStateKt() {
     }
 
     public static State<Float> animateFloatAsState(float targetValue, AnimationSpec<Float> animationSpec, float visibilityThreshold, String label,
