@@ -18,6 +18,9 @@ class CleanStart : ExternalResource() {
     override fun after() {
         controller?.pause()?.stop()?.destroy()
         clearPreferences()
+        // Robolectric drops the main looper's queue after a test; Compose's dispatcher would go on
+        // waiting there for a dropped dispatch, so the closing work runs first.
+        Screen.settle()
     }
 
     private fun clearPreferences() = runBlocking<Unit> {
