@@ -1,26 +1,20 @@
 package app.history
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
-import dev.melnovik.pane.MainActivity
+import dev.melnovik.pane.CleanStart
 import dev.melnovik.pane.R
 import dev.melnovik.pane.Screen
 import dev.melnovik.pane.data.db.HistoryEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -29,19 +23,10 @@ import java.time.ZoneId
 class HistoryScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val repository = app.historyRepository
-    private lateinit var controller: ActivityController<MainActivity>
+    @get:Rule
+    val clean = CleanStart()
 
     private fun text(id: Int) = app.getString(id)
-
-    // The preferences store is one per process, so the test starts from and leaves an empty one.
-    @Before
-    fun clearPreferences() = runBlocking<Unit> { app.settings.dataStore.edit { it.clear() } }
-
-    @After
-    fun closeAndClear() {
-        controller.pause().stop().destroy()
-        clearPreferences()
-    }
 
     private fun visit(url: String, title: String, day: LocalDate, hour: Int) = runBlocking {
         val at = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -49,12 +34,6 @@ class HistoryScreenTest {
     }
 
     private fun stored(): List<String> = runBlocking { repository.items.first().map { it.url } }
-
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun listsVisitsByDayOpensDeletesAndClearsAfterConfirm() {
@@ -64,8 +43,7 @@ class HistoryScreenTest {
         visit("https://b.example/", " ", yesterday, 9)
         visit("https://c.example/", "C page", yesterday, 8)
         runBlocking { app.settings.markOnboardingSeen() }
-        controller = Screen.start(MainActivity::class.java)
-        val activity = controller.get()
+        val activity = clean.start()
         fun openHistory() {
             Screen.tap(activity, text(R.string.fab_open_menu))
             Screen.click(activity, text(R.string.fab_open_menu)) // the radial's menu slot
@@ -87,7 +65,7 @@ class HistoryScreenTest {
         // Opening a visit (the sheet's row, after home's own) loads it in a tab and closes the sheet.
         Screen.click(activity, "C page", last = true)
         Screen.settle()
-        assertEquals("https://c.example/", shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl)
+        assertEquals("https://c.example/", shadowOf(Screen.webViews(activity).single()).lastLoadedUrl)
         assertTrue(Screen.labels(activity).toString(), yesterday.toString() !in Screen.labels(activity))
 
         openHistory()
@@ -103,5 +81,6 @@ class HistoryScreenTest {
         Screen.click(activity, app.getString(android.R.string.ok))
         Screen.settle()
         assertTrue(stored().isEmpty())
+        assertTrue(text(R.string.history_empty_title) in Screen.labels(activity))
     }
 }

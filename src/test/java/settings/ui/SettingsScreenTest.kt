@@ -1,11 +1,8 @@
 package settings.ui
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebView
-import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
+import dev.melnovik.pane.CleanStart
 import dev.melnovik.pane.MainActivity
 import dev.melnovik.pane.R
 import dev.melnovik.pane.Screen
@@ -13,17 +10,15 @@ import dev.melnovik.pane.data.db.HistoryEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The settings sheet as MainActivity shows it, opened from the floating button's menu. */
@@ -48,31 +43,15 @@ class SettingsScreenTest {
         assertEquals(expected, runBlocking { flow.first() })
     }
 
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private lateinit var controller: ActivityController<MainActivity>
-
-    // The preferences store is one per process, so the test starts from and leaves an empty one.
-    @Before
-    fun clearPreferences() = runBlocking<Unit> { settings.dataStore.edit { it.clear() } }
-
-    @After
-    fun closeAndClear() {
-        controller.pause().stop().destroy()
-        clearPreferences()
-    }
+    @get:Rule
+    val clean = CleanStart()
 
     @Test
     fun eachSettingIsSavedAndFollowed() {
         runBlocking { settings.markOnboardingSeen() }
         runBlocking { app.historyRepository.dao.upsert(HistoryEntity("https://a.example/", "A", 1L)) }
         CookieManager.getInstance().setCookie("https://a.example/", "k=v")
-        controller = Screen.start(MainActivity::class.java)
-        val activity = controller.get()
+        val activity = clean.start()
         openSettings(activity)
         assertTrue(Screen.labels(activity).toString(), "1.0.0-beta.1 (100)" in Screen.labels(activity))
 
@@ -113,7 +92,7 @@ class SettingsScreenTest {
         Screen.click(activity, text(R.string.menu_address_bar), last = true)
         Screen.type(activity, "red panda")
         Screen.click(activity, text(R.string.address_go))
-        val webView = webViews(activity.window.decorView).single()
+        val webView = Screen.webViews(activity).single()
         assertEquals("https://www.bing.com/search?q=red+panda", shadowOf(webView).lastLoadedUrl)
 
         // The toggle is stored; "Show onboarding again" closes the sheet under the onboarding.
