@@ -1,9 +1,10 @@
-@file:Suppress("UNUSED_PARAMETER")
+@file:Suppress("UNUSED_PARAMETER", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.text.selection
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.text.input.TextFieldCharSequence
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -11,6 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.Continuation
 
@@ -69,9 +72,9 @@ class DragGestureCoroutine(
             controller.handleDragPosition += dragAmount
             val layout = controller.textLayout ?: return@detectDragGestures
             val offset = layout.getOffsetForPosition(controller.handleDragPosition)
-            val selection = controller.textState.selection
+            val selection = controller.textState.visualText.selection
             val moved = if (isStartHandle) TextRange(offset, selection.end) else TextRange(selection.start, offset)
-            if (!moved.collapsed) controller.textState.edit { this.selection = moved }
+            if (!moved.collapsed) controller.textState.selectCharsIn(moved)
         }
     }
 }
@@ -82,10 +85,11 @@ class TextObserverCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        snapshotFlow { controller.textState.text.toString() }.drop(1).collect {
-            controller.showCursorHandle = false
-            controller.selectionMode = SelectionMode.None
-        }
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow { controller.textState.visualText }
+            .distinctUntilChanged(ContentEqualsReference.INSTANCE as (TextFieldCharSequence, TextFieldCharSequence) -> Boolean)
+            .drop(1)
+            .collect(SelectionUpdateCollector(controller, 0) as FlowCollector<TextFieldCharSequence>)
     }
 }
 
@@ -95,22 +99,9 @@ class ToolbarObserverCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
         snapshotFlow { if (controller.selectionMode == SelectionMode.None) Rect.Zero else controller.contentRect }
-            .collect { rect ->
-                val toolbar = controller.toolbar
-                if (rect == Rect.Zero) {
-                    controller.hideToolbar()
-                } else if (toolbar != null) {
-                    val selection = controller.textState.selection
-                    val copyable = !selection.collapsed && !controller.isPassword
-                    toolbar.showMenu(
-                        rect,
-                        if (copyable) ({ controller.copy(true); controller.selectionMode = SelectionMode.None }) else null,
-                        if (controller.canPaste()) ({ controller.paste(); controller.selectionMode = SelectionMode.None }) else null,
-                        if (copyable && controller.enabled && !controller.readOnly) ({ controller.cut(); controller.selectionMode = SelectionMode.None }) else null,
-                        if (selection.length != controller.textState.text.length) ({ controller.selectAll(); controller.selectionMode = SelectionMode.Selection }) else null,
-                    )
-                }
-            }
+            .distinctUntilChanged()
+            .collect(SelectionUpdateCollector(controller, 1) as FlowCollector<Rect>)
     }
 }

@@ -1,23 +1,26 @@
 package app.text.selection;
 
-import E.g0_2;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBehavior;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
-import o0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Context-menu action: kind 0 cuts, kind 1 copies, any other kind pastes.
  * Each one then hands the captured {@code job} to {@code O1.b_2.h}.
  */
-public final class SelectionJobCallback extends Z1.l_2 implements Y1.a_2 {
+public final class SelectionJobCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
-    public final p.o_2 job;
+    public final ContextMenuState job;
     public final TextSelectionController state;
 
-    public SelectionJobCallback(p.o_2 job, TextSelectionController state, int kind) {
+    public SelectionJobCallback(ContextMenuState job, TextSelectionController state, int kind) {
+        super(0);
         this.kind = kind;
         this.job = job;
         this.state = state;
-        super(0);
     }
 
     /**
@@ -39,16 +42,16 @@ public final class SelectionJobCallback extends Z1.l_2 implements Y1.a_2 {
                     TextSelectionController controller = this.state;
                     // The paste handler, if set, runs first. With no clipboard, or clipboard text
                     // whose a is null, only the handoff of job remains.
-                    g0_2 pasteHandler = controller.pasteHandler;
+                    Function0 pasteHandler = controller.pasteHandler;
                     if (pasteHandler != null) {
                         pasteHandler.invoke();
                     }
-                    u0_2 clipboard = controller.clipboard;
+                    ClipboardManager clipboard = controller.clipboard;
                     if (clipboard != null) {
-                        w0.f_2 clipText = ((o0.i_2) clipboard).a();
-                        if (clipText != null && clipText.a != null) {
+                        AnnotatedString clipText = clipboard.getText();
+                        if (clipText != null && clipText.getText() != null) {
                             controller.textState.getClass();
-                            throw null;
+                            controller.textState.replaceSelectedText(clipText.getText(), false, TextFieldEditUndoBehavior.NeverMerge);
                         }
                     }
                     O1.b_2.h(job);

@@ -1,23 +1,25 @@
 package app.text.selection;
 
-import E.g0_2;
+import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBehavior;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
-import o0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toolbar action: kind 0 copies, kind 1 pastes, any other kind cuts. Each
  * one then closes the toolbar.
  */
-public final class SelectionStateCallback extends Z1.l_2 implements Y1.a_2 {
+public final class SelectionStateCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final TextSelectionController state;
     public final TextSelectionController target;
 
     public SelectionStateCallback(TextSelectionController state, TextSelectionController target, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
         this.target = target;
-        super(0);
     }
 
     @Override public final Object invoke() {
@@ -36,16 +38,16 @@ public final class SelectionStateCallback extends Z1.l_2 implements Y1.a_2 {
                     TextSelectionController controller = this.target;
                     // The paste handler, if set, runs first. With no clipboard, or a clipboard
                     // text whose a is null, the call goes straight to the mode reset.
-                    g0_2 pasteHandler = controller.pasteHandler;
+                    Function0 pasteHandler = controller.pasteHandler;
                     if (pasteHandler != null) {
                         pasteHandler.invoke();
                     }
-                    u0_2 clipboard = controller.clipboard;
+                    ClipboardManager clipboard = controller.clipboard;
                     if (clipboard != null) {
-                        w0.f_2 clipText = ((o0.i_2) clipboard).a();
-                        if (clipText != null && clipText.a != null) {
+                        AnnotatedString clipText = clipboard.getText();
+                        if (clipText != null && clipText.getText() != null) {
                             controller.textState.getClass();
-                            throw null;
+                            controller.textState.replaceSelectedText(clipText.getText(), false, TextFieldEditUndoBehavior.NeverMerge);
                         }
                     }
                     SelectionMode mode = SelectionMode.None;

@@ -1,17 +1,15 @@
 package app.text.selection;
 
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-
 /**
- * Continuation of {@link TextFieldSelectionState#observeChanges}.
+ * Continuation of {@link TextSelectionController#observeChanges}.
  */
 public final class TextFieldStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public TextFieldSelectionState savedState;
+    public TextSelectionController savedState;
     public Object result;
     public int label;
-    public final TextFieldSelectionState owner;
+    public final TextSelectionController owner;
 
-    public TextFieldStateContinuation(TextFieldSelectionState owner, kotlin.coroutines.Continuation completion) {
+    public TextFieldStateContinuation(TextSelectionController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.text.selection
 
-import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.getSelectedText
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -12,23 +15,26 @@ import androidx.compose.ui.platform.TextToolbar
 import androidx.compose.ui.platform.TextToolbarStatus
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * The selection state of a text field (foundation's TextFieldSelectionState), on public APIs: the field's
- * [TextFieldState], the [ClipboardManager] and [TextToolbar] it works with, and snapshot state for the
- * handles and the toolbar.
+ * The selection state of a text field (foundation's TextFieldSelectionState): the field's visible text
+ * state, the [ClipboardManager] and [TextToolbar] it works with, and snapshot state for the handles and
+ * the toolbar. The toolbar's and context menu's actions are [SelectionStateCallback] and
+ * [SelectionJobCallback]; [observeChanges] and [selectionHandleGestures] run the observers and gestures.
  */
 class TextSelectionController(
-    @JvmField val textState: TextFieldState,
+    @JvmField val textState: TransformedTextFieldState,
     @JvmField val clipboard: ClipboardManager?,
     @JvmField val toolbar: TextToolbar?,
     @JvmField val isPassword: Boolean,
     @JvmField val enabled: Boolean,
     @JvmField val readOnly: Boolean,
 ) {
+    /** Runs before a paste when the field receives content of its own; null when it doesn't. */
+    @JvmField var pasteHandler: (() -> Unit)? = null
+
     /** The field's last text layout, set by the field that owns this state. */
     var textLayout: TextLayoutResult? by mutableStateOf(null)
 
@@ -49,6 +55,8 @@ class TextSelectionController(
     /** Where the dragged handle is, in the field. */
     var handleDragPosition: Offset by mutableStateOf(Offset.Unspecified)
 
+    private val editable get() = enabled && !readOnly
+
     /** While the field is active: hides the cursor handle on each text change and shows or hides the toolbar. */
     suspend fun observeChanges() {
         try {
@@ -66,40 +74,30 @@ class TextSelectionController(
         coroutineScope(HandleLaunchContinuation(this, null, scope, isStartHandle) as suspend CoroutineScope.() -> Any?)
     }
 
+    fun canCopy(): Boolean = !textState.visualText.selection.collapsed && !isPassword
+
+    fun canCut(): Boolean = canCopy() && editable
+
+    fun canPaste(): Boolean = editable && clipboard?.hasText() == true
+
+    fun canSelectAll(): Boolean = textState.visualText.selection.length != textState.visualText.length
+
     /** Copies the selected text; [cancelSelection] then puts the cursor at the selection's end. */
     fun copy(cancelSelection: Boolean) {
-        val selection = textState.selection
-        if (selection.collapsed) return
-        clipboard?.setText(AnnotatedString(textState.text.substring(selection.min, selection.max)))
-        if (cancelSelection) textState.edit { this.selection = TextRange(selection.max) }
+        val text = textState.visualText
+        if (text.selection.collapsed) return
+        clipboard?.setText(AnnotatedString(text.getSelectedText().toString()))
+        if (cancelSelection) textState.collapseSelectionToMax()
     }
 
     /** Copies the selected text and deletes it. */
     fun cut() {
-        val selection = textState.selection
-        if (selection.collapsed) return
+        if (textState.visualText.selection.collapsed) return
         copy(false)
-        textState.edit {
-            replace(selection.min, selection.max, "")
-            this.selection = TextRange(selection.min)
-        }
+        textState.deleteSelectedText()
     }
 
-    /** Puts the clipboard's text in place of the selection. */
-    fun paste() {
-        val text = clipboard?.getText()?.text ?: return
-        val selection = textState.selection
-        textState.edit {
-            replace(selection.min, selection.max, text)
-            this.selection = TextRange(selection.min + text.length)
-        }
-    }
-
-    fun canPaste(): Boolean = enabled && !readOnly && clipboard?.hasText() == true
-
-    fun selectAll() {
-        textState.edit { selection = TextRange(0, length) }
-    }
+    fun selectAll() = textState.selectAll()
 
     fun hideToolbar() {
         if (toolbar?.status == TextToolbarStatus.Shown) toolbar.hide()
