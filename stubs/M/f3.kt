@@ -15,8 +15,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** material3 `Surface(Modifier, Shape, Color, Color, Dp, Dp, BorderStroke?, content)` with the same defaults and JVM shape. */
-@Suppress("FunctionName")
+/**
+ * material3 `Surface(Modifier, Shape, Color, Color, Dp, Dp, BorderStroke?, content)` with the same defaults and JVM shape,
+ * except that `content` may be typed to return anything, so Java can pass a ComposableLambda without a cast.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
 @JvmName("Surface_T9BRK9s")
 @Composable
 fun Surface_T9BRK9s(
@@ -27,5 +30,5 @@ fun Surface_T9BRK9s(
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
-    content: @Composable () -> Unit,
-) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    content: @Composable () -> Any?,
+) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)

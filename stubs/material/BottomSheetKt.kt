@@ -20,9 +20,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-/** material3 `ModalBottomSheet(...)` with the same parameters, defaults and JVM shape. */
+/**
+ * material3 `ModalBottomSheet(...)` with the same parameters, defaults and JVM shape, except that `content` may be
+ * typed to return anything, so Java can pass the ComposableLambda from rememberComposableLambda without a cast.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
-@Suppress("FunctionName")
+@Suppress("FunctionName", "UNCHECKED_CAST")
 @JvmName("ModalBottomSheet_dYc4hso")
 @Composable
 fun ModalBottomSheet_dYc4hso(
@@ -38,8 +41,8 @@ fun ModalBottomSheet_dYc4hso(
     dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
     contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
     properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) = ModalBottomSheet(
     onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
-    scrimColor, dragHandle, contentWindowInsets, properties, content,
+    scrimColor, dragHandle, contentWindowInsets, properties, content as @Composable ColumnScope.() -> Unit,
 )

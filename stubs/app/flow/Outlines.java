@@ -1,4 +1,4 @@
-// Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call (Updater.set-impl bodies), and a data-class hash step.
+// Stands for R8 outline helpers (no library class): the node updates Compose inlines into a layout call (Updater.set-impl bodies), a data-class hash step, and a data-class toString tail.
 package app.flow;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,10 @@ public final class Outlines {
     /** Folds a Long into a data-class hash. */
     public static int combineHash(long value, int hash, int factor) {
         return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** Appends an int, then a char, and returns the builder's text (the tail of a data-class toString). */
+    public static String appendIntAndChar(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
     }
 }

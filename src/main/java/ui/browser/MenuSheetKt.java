@@ -303,7 +303,7 @@ public abstract class MenuSheetKt {
             // static. 4090 (0xFFA) defaults every parameter except 0, 2 and 12.
             BottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1430675666, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1430675666, true,
                     new MenuSheetContent2(onNewTab, onTabs, tabCount, onBookmarks, onHistory, onAddressBar, onHome,
                     onSettings, currentUrlState, platformService, context, menuText, progressState, titleState,
                     loadingState, onBack, onForward, onReloadOrStop, onShare, canGoBackState, canGoForwardState),

@@ -347,14 +347,14 @@ public abstract class RadialMenu {
             // callback and enabled.
             f3.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.f(modifierCompanion, slotSize), A.e_2.a, W.v_2.b(0.6f, W.v_2.b), 0L,
                     0.0f, 0, null,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-319670350, true, new RadialItemContent(onScrollCallback, enabled), group, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-319670350, true, new RadialItemContent(onScrollCallback, enabled), group, 54),
                     group, 12779910, 88);
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
             // The same corner size is used on all four corners of the label surface.
             androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50);
             f3.Surface_T9BRK9s(labelModifier, new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), W.v_2.b(0.85f, W0_2.a.getColorScheme(group, 0).p),
                     0L, 0.0f, 0.0f, null,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2107990871, true, new RadialLabelContent(onScrollCallback), group, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2107990871, true, new RadialLabelContent(onScrollCallback), group, 54),
                     group, 12582918, 120);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {

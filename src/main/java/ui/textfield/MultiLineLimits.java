@@ -42,6 +42,6 @@ public final class MultiLineLimits implements LineLimitsSource {
 
     @Override
     public final String toString() {
-        return new StringBuilder("MultiLine(minHeightInLines=").append(this.minHeightInLines).append(", maxHeightInLines=").append(this.maxHeightInLines).append(')').toString();
+        return Outlines.appendIntAndChar(new StringBuilder("MultiLine(minHeightInLines=").append(this.minHeightInLines).append(", maxHeightInLines="), this.maxHeightInLines, ')');
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.root
 
+import M.Y2
 import M.b
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState as Y2
 import androidx.compose.runtime.MutableState
 import app.ui.root.MenuState as RootPanel
 

@@ -1,13 +1,15 @@
 package app.ui.root
 
+import M.Y2
+import M.b
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
+import app.ui.root.MenuState as RootPanel
 
 @OptIn(ExperimentalMaterial3Api::class)
-internal class SetAddressBarTask(private val owner: SheetState, private val state: MutableState<MenuState>) : RootTask { 
+internal class SetAddressBarTask(private val owner: Y2, private val state: MutableState<RootPanel>) : RootTask { 
     /**
      * Unlike the reset tasks, this leaves the panel showing AddressBar.
      */
-    override suspend fun run() { owner.hide(); state.value = MenuState.AddressBar }
+    override suspend fun run() { owner.b(); state.value = RootPanel.AddressBar }
 }
