@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.geometry.Offset's x and y, read from a boxed Offset: Java cannot
-// call Offset's getX-impl / getY-impl.
+// Stands for androidx.compose.ui.geometry.Offset's x, y and toString, read from a boxed Offset: Java cannot
+// call Offset's getX-impl / getY-impl / toString-impl.
 package geometry
 
 import androidx.compose.ui.geometry.Offset
@@ -10,4 +10,7 @@ object PointerOffset {
 
     @JvmStatic
     fun y(offset: Any): Float = (offset as Offset).y
+
+    @JvmStatic
+    fun format(offset: Any): String = (offset as Offset).toString()
 }

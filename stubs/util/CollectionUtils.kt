@@ -1,4 +1,5 @@
-// Stands for a minified icon getter: `getThirdMenuIcon()` is Icons.Filled.Share (the menu's share button).
+// Stands for a minified icon getter: `getThirdMenuIcon()` is Icons.Filled.Share (the menu's share button); and for
+// kotlin.ResultKt.throwOnFailure, which Kotlin cannot call (it is internal), so it goes through support.CollectionUtils.
 @file:JvmName("CollectionUtils")
 
 package util
@@ -8,3 +9,5 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.ui.graphics.vector.ImageVector
 
 fun getThirdMenuIcon(): ImageVector = Icons.Filled.Share
+
+fun throwOnFailure(result: Any?) = support.CollectionUtils.throwOnFailure(result)

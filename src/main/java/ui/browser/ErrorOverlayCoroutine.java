@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import util.CollectionUtils;
 
 /**
@@ -34,7 +33,7 @@ public final class ErrorOverlayCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        CollectionUtils.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
+import geometry.PointerOffset;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.foundation.gestures.PressGestureScope;
@@ -39,7 +40,7 @@ public final class FabPressLogger extends SuspendLambda implements Function3<Obj
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before anything is logged.
         CollectionUtils.throwOnFailure(result);
-        Log.d("PaneFAB", "onPress at " + this.position);
+        Log.d("PaneFAB", "onPress at " + PointerOffset.format(this.position));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import kotlin.collections.CollectionsKt;
+import support.CollectionUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +30,6 @@ public final class TextFieldValueSaver implements Function2 {
         saved[1] = Integer.valueOf((int) (selection >> 32));
         // For example, a packed selection of (3L << 32) | 7 saves start 3 and end 7.
         saved[2] = Integer.valueOf((int) (selection & 4294967295L));
-        return CollectionsKt.listOf(saved);
+        return CollectionUtils.listOf(saved);
     }
 }
