@@ -10,21 +10,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** material3 `ListItem(...)` with the same parameters, defaults and JVM shape. */
-@Suppress("FunctionName")
+/**
+ * material3 `ListItem(...)` with the same parameters, defaults and JVM shape, except that the content slots may be
+ * typed to return anything, so Java can pass the ComposableLambda from rememberComposableLambda without a cast.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
 @JvmName("ListItem_HXNGIdc")
 @Composable
 fun ListItem_HXNGIdc(
-    headlineContent: @Composable () -> Unit,
+    headlineContent: @Composable () -> Any?,
     modifier: Modifier = Modifier,
-    overlineContent: @Composable (() -> Unit)? = null,
-    supportingContent: @Composable (() -> Unit)? = null,
-    leadingContent: @Composable (() -> Unit)? = null,
-    trailingContent: @Composable (() -> Unit)? = null,
+    overlineContent: @Composable (() -> Any?)? = null,
+    supportingContent: @Composable (() -> Any?)? = null,
+    leadingContent: @Composable (() -> Any?)? = null,
+    trailingContent: @Composable (() -> Any?)? = null,
     colors: ListItemColors = ListItemDefaults.colors(),
     tonalElevation: Dp = ListItemDefaults.Elevation,
     shadowElevation: Dp = ListItemDefaults.Elevation,
 ) = ListItem(
-    headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
+    headlineContent as @Composable () -> Unit, modifier, overlineContent as @Composable (() -> Unit)?,
+    supportingContent as @Composable (() -> Unit)?, leadingContent as @Composable (() -> Unit)?,
+    trailingContent as @Composable (() -> Unit)?, colors,
     tonalElevation, shadowElevation,
 )

@@ -175,7 +175,7 @@ public abstract class MenuSheetKt {
             // 462 marks parameters 1, 2, 3, 6, 7 and 8 as defaulted. 24582 (0x6006) marks headline
             // (slot 0) and leading (slot 4) static. supportingContent stays unmarked because it
             // may be null.
-            ListItemKt.ListItem_HXNGIdc((Function2) headline, null, null, null, (Function2) leading, (Function2) supportingContent, null, 0.0F, 0.0F, current,
+            ListItemKt.ListItem_HXNGIdc(headline, null, null, null, leading, supportingContent, null, 0.0F, 0.0F, current,
                     24582, 462);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
