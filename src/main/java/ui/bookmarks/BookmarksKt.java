@@ -21,7 +21,7 @@ import i2.h_2;
 import t.X_2;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,8 +32,7 @@ import androidx.compose.material3.IconKt;
 import M.C0_2;
 import material.MaterialTheme;
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TextKt;
-import M.C3;
+import M.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -93,7 +92,7 @@ public abstract class BookmarksKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-287493711, i2, -1, "dev.melnovik.pane.ui.bookmarks.BookmarkRow (BookmarksScreen.kt:97)");
             }
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), b_2.m, $composer2, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, b_2.m, $composer2, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier($composer2, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, clickAction, 7), 16, 12));
@@ -146,7 +145,7 @@ public abstract class BookmarksKt {
             C0_2.Icon_ww6aTOc(iconPainter, null, androidx.compose.foundation.layout.c_2.f(o_2.c, 28), color2, $composer2, 3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(o_2.c, 12), $composer2, 6);
             Modifier modifierA = X_2.a();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), b_2.o, $composer2, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, b_2.o, $composer2, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier($composer2, modifierA);
@@ -168,8 +167,8 @@ public abstract class BookmarksKt {
             Updater.set_impl_2(composerUpdater2, modifierD2, nodeBlockSetModifier);
             // When h_2.Z(title) is true the URL becomes the headline, so it appears on both lines.
             String title = bookmarkEntity.getTitle();
-            C3.Text__4IGK_g(h_2.Z(title) ? bookmarkEntity.getUrl() : title, null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).o, a_2.H(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120818);
-            C3.Text__4IGK_g(bookmarkEntity.getUrl(), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).s, a_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120818);
+            TextKt.Text__4IGK_g(h_2.Z(title) ? bookmarkEntity.getUrl() : title, null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).o, a_2.H(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120818);
+            TextKt.Text__4IGK_g(bookmarkEntity.getUrl(), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).s, a_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120818);
             // Closes the column. The next endNode closes the row, which places the icon button in
             // the row after the column.
             $composer2.endNode();

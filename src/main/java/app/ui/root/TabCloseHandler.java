@@ -11,13 +11,12 @@ import kotlin.Unit;
 import app.tabs.Tab;
 import app.tabs.TabManager;
 
-import kotlin.collections.CollectionsKt;
-
+import util.CollectionUtils;
 import util.KotlinUtils;
 
 import app.webview.WebViewNavigator;
 
-import java.util.Collection;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -79,7 +78,7 @@ public final class TabCloseHandler implements Function1 {
 
                // The observed list is copied, edited and then published whole, rather than changed
                // in place.
-               List remaining = CollectionsKt.toMutableList((Collection) tabs);
+               ArrayList remaining = CollectionUtils.toMutableList(tabs);
                remaining.remove(index);
                tabsValue.setValue(remaining);
                boolean empty = remaining.isEmpty();
