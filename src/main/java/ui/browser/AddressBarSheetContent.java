@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -74,7 +74,7 @@ public final class AddressBarSheetContent implements Function3 {
             ComposerKt.traceEventStart(-516224995, changedFlags, -1, "dev.melnovik.pane.ui.browser.AddressBarSheet.<anonymous> (AddressBarSheet.kt:100)");
         }
         Modifier.Companion modifierCompanion = P.o_2.c;
-        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        Modifier fillElement = SizeKt.a;
         Modifier navigationBarsPadding = WindowInsetsPadding_androidKt.imePadding(t.l0_2.a(fillElement, WindowInsets_androidKt.getNavigationBars(t.e0_2.a, composer, 6)));
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), P.b_2.o, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -121,7 +121,7 @@ public final class AddressBarSheetContent implements Function3 {
         composer.endReplaceGroup();
         // The toolbar is emitted first so that it sits above the text field in the column.
         AddressBarSheetKt.showCapsuleToolbar(this.onDismiss, submitAction, submitEnabled, composer);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, (float) 16), composer, 6);
+        SpacerKt.Spacer(SizeKt.b(modifierCompanion, (float) 16), composer, 6);
         // Reading the text state here makes this content recompose on every edit. hasText comes
         // from the parent, which also reads the state.
         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
@@ -164,7 +164,7 @@ public final class AddressBarSheetContent implements Function3 {
         }
         composer.endReplaceGroup();
         OutlinedTextFieldKt.OutlinedTextField(textFieldValue, (Function1) rememberedValue3, focusModifier, false, false, null, null, (Function2) ComposableSingletons.topBarContent, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 12582912, 12582912, 0, 1867640);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, (float) 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.b(modifierCompanion, (float) 8), composer, 6);
         // Closes the column node opened by startReusableNode. Everything emitted in between
         // becomes the column's children.
         composer.endNode();
