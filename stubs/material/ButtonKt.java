@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt: Button and OutlinedButton.
+// Stands for androidx.compose.material3.ButtonKt: Button, OutlinedButton and TextButton.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -27,6 +27,13 @@ public final class ButtonKt {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.root.ResetPanelCallback;
 
-import androidx.compose.material3.ButtonKt;
+import material.ButtonKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements Function2 {
         composer.endReplaceGroup();
         // Same layout as the confirm button, with a different callback and label. The mask 510
         // again leaves the parameters in between at their defaults.
-        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.engineSlotLambda, composer, 805306374, 510);
+        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsScreenLambdas.engineSlotLambda, composer, 805306374, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.history.HistoryClearAction;
 
-import androidx.compose.material3.ButtonKt;
+import material.ButtonKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class TextButtonContent implements Function2 {
         composer.endReplaceGroup();
         // Only the click action and the label are supplied. The trailing mask 510 marks the
         // parameters in between as defaulted.
-        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsScreenLambdas.firstButtonLabelLambda, composer, 805306368, 510);
+        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsScreenLambdas.firstButtonLabelLambda, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ButtonKt;
+import material.ButtonKt;
 import material.MaterialTheme;
 import androidx.compose.material3.SheetState;
 import m3.TextKt;
@@ -51,7 +51,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -219,7 +218,7 @@ public abstract class AddressBarSheetKt {
             }
             Updater.set_impl_2(nodeComposer, modifier, n0.j_2.d);
             // (dirty & 14) hands onDismiss's change bits to the button's first parameter.
-            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.textButtonContent, startRestartGroup, (dirty & 14) | 805306368, 510);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, startRestartGroup, (dirty & 14) | 805306368, 510);
             // Equal-weight spacers on both sides keep the title centred between the buttons.
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startRestartGroup, 0);
             String stringResource = StringResources_androidKt.stringResource(2131361798, startRestartGroup, 0);
@@ -230,7 +229,7 @@ public abstract class AddressBarSheetKt {
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), startRestartGroup, 0);
             // onSubmit's bits are shifted down to the first slot (32 >> 3 = 4). The enabled bits
             // already sit in the third slot (896), which matches the button's enabled parameter.
-            ButtonKt.TextButton(onSubmit, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(475525228, true, new ToolbarButtonLabel(enabled), startRestartGroup, 54), startRestartGroup, ((dirty >> 3) & 14) | 805306368 | (dirty & 896), 506);
+            ButtonKt.TextButton(onSubmit, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(475525228, true, new ToolbarButtonLabel(enabled), startRestartGroup, 54), startRestartGroup, ((dirty >> 3) & 14) | 805306368 | (dirty & 896), 506);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
