@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorFactory;
 import input.PointerInputModifiers;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.BoxKt;

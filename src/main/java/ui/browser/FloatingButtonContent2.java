@@ -13,7 +13,7 @@ import base.Unit;
 
 import material.IconKt;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.ComposedModifierHelper;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -67,7 +67,7 @@ public final class FloatingButtonContent2 implements Function2 {
         }
         Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, W.v_2.b(0.5f, W.v_2.b), RoundedCornerShapeKt.getCircleShape());
-        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.iconAlignment, false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierHelper.materialize(composer, background);

@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.ComposeNodeHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

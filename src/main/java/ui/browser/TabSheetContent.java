@@ -30,12 +30,11 @@ import layout.Arrangements;
 
 import dev.melnovik.pane.R;
 
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Unit;
 

@@ -30,7 +30,7 @@ import app.tabs.Tab;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import uicore.Alignment;
 import foundation.BorderModifiers;
