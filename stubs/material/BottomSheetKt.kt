@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Dp
  * typed to return anything, so Java can pass the ComposableLambda from rememberComposableLambda without a cast.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-@Suppress("FunctionName", "UNCHECKED_CAST")
+@Suppress("FunctionName")
 @JvmName("ModalBottomSheet_dYc4hso")
 @Composable
 fun ModalBottomSheet_dYc4hso(
@@ -44,5 +44,12 @@ fun ModalBottomSheet_dYc4hso(
     content: @Composable ColumnScope.() -> Any?,
 ) = ModalBottomSheet(
     onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
-    scrimColor, dragHandle, contentWindowInsets, properties, content as @Composable ColumnScope.() -> Unit,
+    scrimColor, dragHandle, contentWindowInsets, properties, sheetContent<@Composable ColumnScope.() -> Unit>(content),
 )
+
+/**
+ * The content as the type ModalBottomSheet takes, by a plain JVM cast: Kotlin's own cast to a function type checks the
+ * arity of the first FunctionN the object implements, and a ComposableLambda implements Function2 before Function3.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> sheetContent(content: Any?): T = content as T
