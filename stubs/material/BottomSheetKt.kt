@@ -20,7 +20,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-/** material3 `ModalBottomSheet(...)` with the same parameters, defaults and JVM shape. */
+/**
+ * material3 `ModalBottomSheet(...)` with the same parameters, defaults and JVM shape, except that `content` may be
+ * typed to return anything, so Java can pass the ComposableLambda from rememberComposableLambda without a cast.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("FunctionName")
 @JvmName("ModalBottomSheet_dYc4hso")
@@ -38,8 +41,15 @@ fun ModalBottomSheet_dYc4hso(
     dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
     contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
     properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) = ModalBottomSheet(
     onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
-    scrimColor, dragHandle, contentWindowInsets, properties, content,
+    scrimColor, dragHandle, contentWindowInsets, properties, sheetContent<@Composable ColumnScope.() -> Unit>(content),
 )
+
+/**
+ * The content as the type ModalBottomSheet takes, by a plain JVM cast: Kotlin's own cast to a function type checks the
+ * arity of the first FunctionN the object implements, and a ComposableLambda implements Function2 before Function3.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> sheetContent(content: Any?): T = content as T

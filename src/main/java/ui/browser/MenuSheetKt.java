@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.ComposeNodeHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -175,7 +175,7 @@ public abstract class MenuSheetKt {
             // 462 marks parameters 1, 2, 3, 6, 7 and 8 as defaulted. 24582 (0x6006) marks headline
             // (slot 0) and leading (slot 4) static. supportingContent stays unmarked because it
             // may be null.
-            ListItemKt.ListItem_HXNGIdc((Function2) headline, null, null, null, (Function2) leading, (Function2) supportingContent, null, 0.0F, 0.0F, current,
+            ListItemKt.ListItem_HXNGIdc(headline, null, null, null, leading, supportingContent, null, 0.0F, 0.0F, current,
                     24582, 462);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -303,7 +303,7 @@ public abstract class MenuSheetKt {
             // static. 4090 (0xFFA) defaults every parameter except 0, 2 and 12.
             BottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1430675666, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1430675666, true,
                     new MenuSheetContent2(onNewTab, onTabs, tabCount, onBookmarks, onHistory, onAddressBar, onHome,
                     onSettings, currentUrlState, platformService, context, menuText, progressState, titleState,
                     loadingState, onBack, onForward, onReloadOrStop, onShare, canGoBackState, canGoForwardState),
