@@ -1,23 +1,23 @@
 package app.text.selection;
 
-import B.L0_2;
+import androidx.compose.foundation.text.Handle;
 
-import E.D0_2;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 
-import F.M_2;
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
 
 /**
  * Drag callback: adds each drag delta to the accumulated offset, then derives a new selection from
  * the text layout at the pointer position.
  */
-public final class NestedFlingLambda extends Z1.l_2 implements Y1.e_2 {
-    public final Z1.u_2 offsetState;
-    public final M_2 dragController;
-    public final L0_2 scrollTarget;
-    public final Z1.u_2 velocityState;
+public final class NestedFlingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.internal.Ref.LongRef offsetState;
+    public final TextSelectionController dragController;
+    public final Handle scrollTarget;
+    public final kotlin.jvm.internal.Ref.LongRef velocityState;
     public final boolean reverseDirection;
 
-    public NestedFlingLambda(L0_2 scrollTarget, M_2 dragController, Z1.u_2 offsetState, Z1.u_2 velocityState, boolean reverseDirection) {
+    public NestedFlingLambda(Handle scrollTarget, TextSelectionController dragController, kotlin.jvm.internal.Ref.LongRef offsetState, kotlin.jvm.internal.Ref.LongRef velocityState, boolean reverseDirection) {
         super(2);
         this.offsetState = offsetState;
         this.dragController = dragController;
@@ -28,47 +28,46 @@ public final class NestedFlingLambda extends Z1.l_2 implements Y1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.u_2 change = (h0.u_2) obj;
-        long dragAmount = ((V.c_2) obj2).a;
-        Z1.u_2 offset = this.offsetState;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+        long dragAmount = V.c_2.unbox(obj2);
+        kotlin.jvm.internal.Ref.LongRef offset = this.offsetState;
         // The offset keeps the sum of all deltas so far, not only the latest one. Without the sum,
         // each event would move the selection by only one step.
-        offset.c = V.c_2.i(offset.c, dragAmount);
-        M_2 controller = this.dragController;
-        w0.G_2 textLayoutResult = controller.b.b();
+        offset.element = V.c_2.i(offset.element, dragAmount);
+        TextSelectionController controller = this.dragController;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult = controller.getTextLayout();
         // With no layout there are no character offsets to map to. The offset still grows, so a
         // later event with a layout catches up.
         if (textLayoutResult != null) {
             // The position is the stored velocityState value plus the accumulated offset.
-            long position = V.c_2.i(this.velocityState.c, offset.c);
+            long position = V.c_2.i(this.velocityState.element, offset.element);
             controller.w(this.scrollTarget, position);
-            w0.n_2 layout = textLayoutResult.b;
-            D0_2 textState = controller.a_3;
+            androidx.compose.ui.text.MultiParagraph layout = textLayoutResult.getMultiParagraph();
+            TransformedTextFieldState textState = controller.textState;
             boolean reverse = this.reverseDirection;
             int start;
             // The selection range is packed in one long: start in the high 32 bits, end in the low
             // 32 bits. In reverse mode the start follows the pointer and the end stays fixed.
             // Otherwise the start stays fixed and the end follows the pointer.
             if (reverse) {
-                start = layout.e(controller.n());
+                start = controller.offsetAt(layout, controller.n());
             } else {
-                D.d_2 value = textState.b();
-                start = (int) (value.b >> 32);
+                TextFieldCharSequence value = textState.getVisualText();
+                start = (int) (controller.selectionOf(value) >> 32);
             }
             int end;
             if (reverse) {
-                D.d_2 value = textState.b();
-                end = (int) (0xffffffffL & value.b);
+                TextFieldCharSequence value = textState.getVisualText();
+                end = (int) (0xffffffffL & controller.selectionOf(value));
             } else {
-                end = layout.e(controller.n());
+                end = controller.offsetAt(layout, controller.n());
             }
-            D.d_2 previous = textState.b();
-            D.d_2 current = textState.b();
-            C0.L_2 animationSpec = H.r_2.h;
+            TextFieldCharSequence previous = textState.getVisualText();
+            TextFieldCharSequence current = textState.getVisualText();
+            androidx.compose.foundation.text.selection.SelectionAdjustment animationSpec = H.r_2.h;
             long selection = controller.x(current, start, end, this.reverseDirection, animationSpec, false, false);
-            if (w0.I.b(previous.b) || !w0.I.b(selection)) {
-                textState.c(selection);
-                throw null;
+            if (w0.I.b(controller.selectionOf(previous)) || !w0.I.b(selection)) {
+                controller.select(selection);
             }
         }
         return L1.n_2.a;

@@ -4,18 +4,21 @@ package app.text.selection
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.TextFieldCharSequence
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerType
-import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /** Keeps [TextSelectionController.isInTouchMode] up to date with the kind of pointer in use. */
 class TouchModeCoroutine(
@@ -42,17 +45,16 @@ class TapGestureCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         scope.detectTapGestures(onPress = { position ->
-            controller.draggingStartHandle = isStartHandle
-            controller.handleDragPosition = position
+            controller.w(if (isStartHandle) Handle.SelectionStart else Handle.SelectionEnd, position.packedValue)
             tryAwaitRelease()
-            controller.draggingStartHandle = null
+            controller.draggingHandle = null
         })
     }
 }
 
 /**
- * Dragging a handle moves its end of the selection to the character under the pointer; the selection
- * never collapses.
+ * Dragging a handle moves its end of the selection to the character under it ([NestedFlingLambda]); the
+ * drag starts from the handle's place at that end of the selection.
  */
 class DragGestureCoroutine(
     private val controller: TextSelectionController,
@@ -61,21 +63,23 @@ class DragGestureCoroutine(
     private val isStartHandle: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
+        val handle = if (isStartHandle) Handle.SelectionStart else Handle.SelectionEnd
+        val dragTotal = Ref.LongRef()
+        val dragStart = Ref.LongRef()
+        val stop = { controller.draggingHandle = null }
+        @Suppress("UNCHECKED_CAST")
         scope.detectDragGestures(
-            onDragStart = { position ->
-                controller.draggingStartHandle = isStartHandle
-                controller.handleDragPosition = position
+            onDragStart = {
+                val selection = controller.textState.visualText.selection
+                val at = controller.textLayout?.getCursorRect(if (isStartHandle) selection.start else selection.end)?.center
+                dragTotal.element = Offset.Zero.packedValue
+                dragStart.element = (at ?: Offset.Zero).packedValue
+                controller.w(handle, dragStart.element)
             },
-            onDragEnd = { controller.draggingStartHandle = null },
-            onDragCancel = { controller.draggingStartHandle = null },
-        ) { _, dragAmount ->
-            controller.handleDragPosition += dragAmount
-            val layout = controller.textLayout ?: return@detectDragGestures
-            val offset = layout.getOffsetForPosition(controller.handleDragPosition)
-            val selection = controller.textState.visualText.selection
-            val moved = if (isStartHandle) TextRange(offset, selection.end) else TextRange(selection.start, offset)
-            if (!moved.collapsed) controller.textState.selectCharsIn(moved)
-        }
+            onDragEnd = stop,
+            onDragCancel = stop,
+            onDrag = NestedFlingLambda(handle, controller, dragTotal, dragStart, isStartHandle) as (PointerInputChange, Offset) -> Unit,
+        )
     }
 }
 

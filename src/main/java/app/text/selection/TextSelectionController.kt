@@ -2,8 +2,12 @@
 
 package app.text.selection
 
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.input.TextFieldCharSequence
 import androidx.compose.foundation.text.input.getSelectedText
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.getTextFieldSelectionLayout
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -14,7 +18,9 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.TextToolbar
 import androidx.compose.ui.platform.TextToolbarStatus
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -49,8 +55,8 @@ class TextSelectionController(
     /** What the toolbar is shown for; None hides it. */
     var selectionMode: SelectionMode by mutableStateOf(SelectionMode.None)
 
-    /** The handle being dragged: true the start handle, false the end handle, null none. */
-    var draggingStartHandle: Boolean? by mutableStateOf(null)
+    /** The handle being dragged, null none. */
+    var draggingHandle: Handle? by mutableStateOf(null)
 
     /** Where the dragged handle is, in the field. */
     var handleDragPosition: Offset by mutableStateOf(Offset.Unspecified)
@@ -98,6 +104,43 @@ class TextSelectionController(
     }
 
     fun selectAll() = textState.selectAll()
+
+    /** Marks [handle] as dragged, now at [position] (a packed Offset, in the field). */
+    fun w(handle: Handle, position: Long) {
+        draggingHandle = handle
+        handleDragPosition = Offset(position)
+    }
+
+    /** Where the dragged handle is, packed. */
+    fun n(): Long = handleDragPosition.packedValue
+
+    /**
+     * The selection from [start] to [end] in [text], as [adjustment] snaps it over the field's layout (a
+     * packed TextRange); the current selection while there is no layout.
+     */
+    fun x(
+        text: TextFieldCharSequence,
+        start: Int,
+        end: Int,
+        isStartHandle: Boolean,
+        adjustment: SelectionAdjustment,
+        allowPreviousSelectionCollapsed: Boolean,
+        isStartOfSelection: Boolean,
+    ): Long {
+        val layout = textLayout ?: return text.selection.packedValue
+        val previous = text.selection.takeIf { allowPreviousSelectionCollapsed || !it.collapsed } ?: TextRange.Zero
+        val selectionLayout = getTextFieldSelectionLayout(layout, start, end, -1, previous, isStartOfSelection, isStartHandle)
+        return adjustment.adjust(selectionLayout).toTextRange().packedValue
+    }
+
+    /** The character offset at [position] (a packed Offset) in [layout]. */
+    fun offsetAt(layout: MultiParagraph, position: Long): Int = layout.getOffsetForPosition(Offset(position))
+
+    /** [text]'s selection, packed. */
+    fun selectionOf(text: TextFieldCharSequence): Long = text.selection.packedValue
+
+    /** Selects the packed [range] of the visible text. */
+    fun select(range: Long) = textState.selectCharsIn(TextRange(range))
 
     fun hideToolbar() {
         if (toolbar?.status == TextToolbarStatus.Shown) toolbar.hide()

@@ -2,20 +2,28 @@
 
 package app.text.selection
 
+import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.TextToolbar
 import androidx.compose.ui.platform.TextToolbarStatus
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.createFontFamilyResolver
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class TextSelectionControllerTest {
@@ -74,5 +82,23 @@ class TextSelectionControllerTest {
 
         collector.emit(Rect.Zero)
         assertEquals(TextToolbarStatus.Hidden, toolbar.status)
+    }
+
+    @Test
+    fun draggingTheEndHandleMovesTheSelectionEndToTheCharacterUnderIt() {
+        val field = controller("hello world", TextRange(0, 2))
+        val measurer = TextMeasurer(createFontFamilyResolver(RuntimeEnvironment.getApplication()), Density(1f), LayoutDirection.Ltr)
+        val layout = measurer.measure("hello world")
+        field.textLayout = layout
+        val start = layout.getCursorRect(2).center
+        val total = Ref.LongRef()
+        val from = Ref.LongRef().apply { element = start.packedValue }
+        val drag = NestedFlingLambda(Handle.SelectionEnd, field, total, from, false)
+
+        drag.invoke(null, Offset(layout.getCursorRect(8).center.x - start.x, 0f))
+        val selection = field.textState.visualText.selection
+        assertEquals(0, selection.start)
+        assertEquals(true, selection.end >= 8)
+        assertEquals(Handle.SelectionEnd, field.draggingHandle)
     }
 }
