@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import dev.melnovik.pane.App
+import dev.melnovik.pane.clearPreferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -47,9 +48,7 @@ class FloatingButtonTest {
 
     /** The settings store outlives a test; each starts from no stored position and no hint shown. */
     @Before
-    fun clearSettings() {
-        runBlocking { settings.dataStore.edit { it.clear() } }
-    }
+    fun clearSettings() = clearPreferences(settings)
 
     /**
      * Robolectric drops the main looper's queue between tests. Compose's main dispatcher would keep
