@@ -18,7 +18,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 
-/** material3 `Text(String, ...)` with the same parameters, defaults and JVM shape. */
+/**
+ * material3 `Text(String, ...)` with the same parameters, defaults and JVM shape; `textAlign` may also be an
+ * H0.TextAlign built from its value.
+ */
 @Suppress("FunctionName")
 @JvmName("Text__4IGK_g")
 @Composable
@@ -32,34 +35,7 @@ fun Text__4IGK_g(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current,
-) = Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-)
-
-/** The same, for callers that build the TextAlign from its value (H0.TextAlign). */
-@Suppress("FunctionName")
-@JvmName("Text__4IGK_g")
-@Composable
-fun Text__4IGK_g(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: Any?,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,

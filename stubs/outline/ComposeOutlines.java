@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeOutlines {
-    private ComposeOutlines() {
+public class ComposeOutlines {
+    protected ComposeOutlines() {
     }
 
     /** Body of Updater.set-impl(composer, compositeKeyHash, SetCompositeKeyHash) once its check has passed. */
