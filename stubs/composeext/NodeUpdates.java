@@ -2,25 +2,16 @@
 package composeext;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdates {
+/** Under this written name the outlines extend ComposeOutlines (initNode, setCompositeKeyHash). */
+public final class NodeUpdates extends outline.ComposeOutlines {
     private NodeUpdates() {
     }
 
     /** Body of Updater.set-impl(composer, compositeKeyHash, SetCompositeKeyHash) once its check has passed. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int key, Function2 block) {
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Updater.constructor-impl, then Updater.set-impl of the measure policy and of the composition locals. */
-    public static Composer initNode(Composer composer, MeasurePolicy measurePolicy, Function2 setMeasurePolicy, CompositionLocalMap locals, Function2 setLocals) {
-        outline.Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
-        outline.Updater.set_impl_2(composer, locals, setLocals);
-        return composer;
+        setCompositeKeyHash(hash, composer, key, block);
     }
 }
