@@ -11,10 +11,12 @@ import dev.melnovik.pane.App
 import dev.melnovik.pane.MainActivity
 import dev.melnovik.pane.R
 import dev.melnovik.pane.Screen
+import dev.melnovik.pane.clearPreferences
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,10 @@ class RootScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
 
     private fun text(id: Int): String = app.getString(id)
+
+    /** The store is one per process: each test starts from an empty one, its file already made. */
+    @Before
+    fun clearStore() = clearPreferences(app.settings)
 
     private fun start(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { Screen.settle() }
