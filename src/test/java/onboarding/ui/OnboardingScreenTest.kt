@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import app.ui.home.ComposeScreen
+import dev.melnovik.pane.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,7 @@ class OnboardingScreenTest {
     private var finished = 0
 
     private fun show() {
+        Screen.restartMainDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme { OnboardingScreenKt.OnboardingScreen({ finished++ }, currentComposer, 0) }

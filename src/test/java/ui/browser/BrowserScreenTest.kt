@@ -33,6 +33,7 @@ import app.webview.PaneChromeClient
 import app.webview.PaneState
 import app.webview.PaneWebViewClient
 import app.webview.WebViewNavigator
+import dev.melnovik.pane.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +65,7 @@ class BrowserScreenTest {
     @Before
     fun showPage() {
         isDebugInspectorInfoEnabled = true
+        Screen.restartMainDispatcher()
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = controller.get()
         webView = WebView(activity)

@@ -20,13 +20,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import dev.melnovik.pane.App
+import dev.melnovik.pane.Screen
 import dev.melnovik.pane.clearPreferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,26 +42,11 @@ import java.util.concurrent.TimeUnit
 class FloatingButtonTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val settings = app.settings
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-    private val activity = controller.get()
+    private val activity = Screen.restartMainDispatcher().let { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
 
     /** The settings store outlives a test; each starts from no stored position and no hint shown. */
     @Before
     fun clearSettings() = clearPreferences(settings)
-
-    /**
-     * Robolectric drops the main looper's queue between tests. Compose's main dispatcher would keep
-     * waiting for a dispatch dropped there and run nothing in the next test, so the activity closes and
-     * the looper runs until the last coroutine (a DataStore write's) has come back to it.
-     */
-    @After
-    fun close() {
-        controller.pause().stop().destroy()
-        repeat(20) {
-            Thread.sleep(10)
-            idle(16)
-        }
-    }
 
     private fun composeView(view: View = activity.window.decorView): View? =
         if (view is RootForTest) view else (view as? ViewGroup)?.let { group ->

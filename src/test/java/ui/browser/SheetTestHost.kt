@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import dev.melnovik.pane.Screen
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -21,7 +22,7 @@ import java.time.Duration
  * modal bottom sheet and an alert dialog each open their own window).
  */
 class SheetTestHost(content: @Composable () -> Unit) {
-    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val activity: ComponentActivity = Screen.restartMainDispatcher().let { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
 
     init {
         activity.setContent { content() }

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import dev.melnovik.pane.data.db.HistoryEntity
 import dev.melnovik.pane.data.db.ShelfItemEntity
+import dev.melnovik.pane.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +22,7 @@ class HomeScreenTest {
     private val home = ShelfItemEntity("seed-home", "Home", "https://example.com/", 0L)
 
     private fun show(shelf: List<ShelfItemEntity>, history: List<HistoryEntity>) {
+        Screen.restartMainDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme {
@@ -82,6 +84,7 @@ class HomeScreenTest {
     fun continueCardsTellHowLongAgoEachPageWasVisited() {
         val now = System.currentTimeMillis()
         val ages = listOf(10_000L, 3 * 3_600_000L, 2 * 86_400_000L, 8 * 86_400_000L)
+        Screen.restartMainDispatcher()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme {

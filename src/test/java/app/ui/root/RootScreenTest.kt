@@ -38,7 +38,7 @@ class RootScreenTest {
     fun clearStore() = clearPreferences(app.settings)
 
     private fun start(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { Screen.settle() }
+        Screen.restartMainDispatcher().let { Robolectric.buildActivity(MainActivity::class.java).setup() }.also { Screen.settle() }
 
     // Opens the floating button's radial menu and picks the action labelled label.
     private fun radial(activity: MainActivity, action: ButtonAction) {

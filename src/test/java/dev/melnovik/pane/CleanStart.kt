@@ -22,9 +22,6 @@ class CleanStart : ExternalResource() {
     override fun after() {
         controller?.pause()?.stop()?.destroy()
         clearPreferences(settings)
-        // Robolectric drops the main looper's queue after a test; Compose's dispatcher would go on
-        // waiting there for a dropped dispatch, so the closing work runs first.
-        Screen.settle()
     }
 
     fun start(): MainActivity = Screen.start(MainActivity::class.java).also { controller = it }.get()

@@ -10,6 +10,7 @@ import android.webkit.WebView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
@@ -21,6 +22,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -51,7 +54,23 @@ object Screen {
     @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     fun <T : Activity> start(type: Class<T>): ActivityController<T> {
         val factory = WindowRecomposerFactory { it.createLifecycleAwareWindowRecomposer(StopEndlessAnimations) }
+        restartMainDispatcher()
         return WindowRecomposerPolicy.withFactory(factory) { Robolectric.buildActivity(type).setup() }.also { settle() }
+    }
+
+    /**
+     * Robolectric drops the main looper's queue between tests. Compose's main dispatcher then still counts a
+     * dispatch left there as scheduled, and runs nothing again in the JVM; this lets it schedule anew. Call it
+     * before a test builds its activity.
+     */
+    fun restartMainDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val field = { name: String -> AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true } }
+        synchronized(field("lock").get(dispatcher)) {
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     private object StopEndlessAnimations : InfiniteAnimationPolicy {
