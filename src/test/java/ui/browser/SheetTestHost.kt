@@ -1,12 +1,9 @@
 package ui.browser
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,30 +43,7 @@ class SheetTestHost(content: @Composable () -> Unit) {
         }
     }
 
-    private fun roots(): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val views = (field.get(instance) as List<View>).toList()
-        val found = mutableListOf<RootForTest>()
-        fun walk(view: View) {
-            if (view is RootForTest) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        views.filter { it.isAttachedToWindow }.forEach(::walk)
-        return found
-    }
-
-    fun nodes(): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
-    }
+    fun nodes(): List<SemanticsNode> = Screen.all(activity)
 
     private fun SemanticsNode.strings(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +

@@ -94,8 +94,8 @@ object Screen {
     /** Every text and content description on screen, in tree order, the activity's window first. */
     fun labels(activity: Activity): List<String> = all(activity).flatMap(::labelsOf)
 
-    // The activity's semantics, then those of the other windows (sheets and dialogs open their own).
-    private fun all(activity: Activity): List<SemanticsNode> =
+    /** The activity's semantics nodes, then those of its other windows (sheets and dialogs open their own). */
+    fun all(activity: Activity): List<SemanticsNode> =
         nodes(root(activity)) + roots().filter { it !== findRoot(activity.window.decorView) && ownedBy(it as View, activity) }
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
