@@ -1,9 +1,9 @@
 package settings
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import app.url.UrlResolver
 import dev.melnovik.pane.App
+import dev.melnovik.pane.clearPreferences
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
@@ -26,9 +26,7 @@ class SettingsRepositoryTest {
     // The store is one per process, so each test starts from and leaves an empty one.
     @Before
     @After
-    fun clearStore() = runBlocking<Unit> {
-        app.settings.dataStore.edit { it.clear() }
-    }
+    fun clearStore() = clearPreferences(app.settings)
 
     @Test
     fun eachSettingIsReadBackAlsoByANewApp() = runBlocking {

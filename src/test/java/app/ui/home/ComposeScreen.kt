@@ -1,14 +1,12 @@
 package app.ui.home
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import dev.melnovik.pane.Screen
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
@@ -16,30 +14,7 @@ import android.os.Looper
 object ComposeScreen {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return ArrayList(field.get(instance) as List<View>)
-    }
-
-    private fun composeRoots(view: View, out: MutableList<RootForTest>) {
-        if (view is RootForTest) out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
-    }
-
-    fun nodes(): List<SemanticsNode> {
-        val rootsForTest = mutableListOf<RootForTest>()
-        roots().forEach { composeRoots(it, rootsForTest) }
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::walk)
-        }
-        rootsForTest.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+    fun nodes(): List<SemanticsNode> = Screen.allWindows()
 
     fun texts(): List<String> = nodes().flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)

@@ -99,6 +99,9 @@ object Screen {
         nodes(root(activity)) + roots().filter { it !== findRoot(activity.window.decorView) && ownedBy(it as View, activity) }
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
+    /** The semantics nodes of every attached window, whoever owns it. */
+    fun allWindows(): List<SemanticsNode> = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
     private fun ownedBy(view: View, activity: Activity): Boolean =
         generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
 
