@@ -51,7 +51,7 @@ fun MenuSheet(
     onDismiss: () -> Unit,
     onBack: () -> Unit,
     onForward: () -> Unit,
-    onReloadOrStop: () -> Unit,
+    onReloadOrStop: () -> Any?,
     onShare: () -> Unit,
     onNewTab: () -> Unit,
     onAddressBar: () -> Unit,

@@ -1,6 +1,3 @@
-// Parked: it belongs in src/test/java/ui/browser/ (in place of PageOverlaysTest, whose paths it covers
-// through BrowserScreen) once ui/browser/BrowserScreenKt.java, ui/browser/ScreenLambda.java and
-// ui/sheet/SheetChromeKt.java leave the pending list together (ScreenLambda and SheetChromeKt use each other).
 package ui.browser
 
 import android.app.Application

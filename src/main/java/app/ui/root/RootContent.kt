@@ -275,10 +275,7 @@ fun RootScreen() {
                 activeTab?.webView?.goForward()
                 scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
             },
-            {
-                activeTab?.webView?.reload()
-                scope.launch { menuSheetState.hide() }.invokeOnCompletion { activeScreen = ScreenState.None }
-            },
+            NavigationAction(activeTab, scope, menuSheetState, activeScreenState, 2),
             {
                 val url = activeTab?.webView?.url
                 if (url != null) {

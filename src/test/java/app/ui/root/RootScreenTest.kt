@@ -132,6 +132,25 @@ class RootScreenTest {
     }
 
     @Test
+    fun menuStopStopsALoadingPageAndReloadReloadsALoadedOne() {
+        runBlocking { app.settings.markOnboardingSeen() }
+        val activity = start().get()
+        val webView = openTab(activity)
+
+        webView.webViewClient.onPageStarted(webView, "https://example.org/", null)
+        radial(activity, ButtonAction.OpenMenu)
+        Screen.click(activity, text(R.string.menu_stop))
+        assertFalse(text(R.string.menu_forward) in Screen.labels(activity))
+        assertEquals(0, shadowOf(webView).reloadInvocations)
+
+        webView.webViewClient.onPageFinished(webView, "https://example.org/")
+        radial(activity, ButtonAction.OpenMenu)
+        Screen.click(activity, text(R.string.menu_reload))
+        assertFalse(text(R.string.menu_forward) in Screen.labels(activity))
+        assertEquals(1, shadowOf(webView).reloadInvocations)
+    }
+
+    @Test
     fun privacyLockHidesTheFloatingButtonWhileStoppedAndAnnouncesTheAppOnReturn() {
         val accessibility = app.getSystemService(AccessibilityManager::class.java)
         shadowOf(accessibility).setEnabled(true)
