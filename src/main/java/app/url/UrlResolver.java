@@ -11,7 +11,7 @@ public final class UrlResolver {
      * 172.31.
      */
     public static final Regex privateHostPattern = new Regex(
-            "^(localhost|127\\.|10\\.|192\\.168\\.|172\\.(1[6-9]|2[0-9]|3[01])\\.).*"
+            "^(localhost|127\\.|10\\.|192\\.168\\.|172\\.(1[6-9]|2[0-9]|3[01])\\.)\\S*"
     );
     public static final Regex ipv4Pattern = new Regex("^\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?(/.*)?$");
     public static final Regex domainPattern = new Regex(

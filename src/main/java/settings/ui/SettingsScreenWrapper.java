@@ -22,12 +22,12 @@ public final class SettingsScreenWrapper implements kotlin.jvm.functions.Functio
 
     /**
      * Re-runs ListRow with the arguments captured at creation. The composer is the only new input,
-     * the second argument is ignored, and both flag words pass through unchanged.
+     * the second argument is ignored, and the changed flags are forced with bit 1.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        SettingsScreenKt.ListRow(this.$version, this.$timeoutMillis, this.$content, this.$onClick, $composer, this.changedFlags, this.defaultFlags);
+        SettingsScreenKt.ListRow(this.$version, this.$timeoutMillis, this.$content, this.$onClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return L1.n_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class TextFieldCharSequence implements CharSequence {
 
     @Override
     public final int hashCode() {
-        int result = this.text.hashCode() * 31;
+        int result = this.text.toString().hashCode() * 31;
         int hash = Outlines.combineHash(this.selection, result, 31);
         TextRange compositionRange = this.composition;
         // A missing composition adds 0 before the next multiply by 31.

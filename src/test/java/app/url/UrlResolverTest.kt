@@ -16,6 +16,7 @@ class UrlResolverTest {
         assertEquals("http://192.168.1.5/x", UrlResolver.resolve("192.168.1.5/x").toString())
         assertEquals("ftp://host/file", UrlResolver.resolve("ftp://host/file").toString())
         assertEquals("https://www.google.com/search?q=two+words%26more", UrlResolver.resolve("two words&more").toString())
+        assertEquals("https://www.google.com/search?q=localhost+is+down", UrlResolver.resolve("localhost is down").toString())
         assertEquals("https://www.google.com/search?q=", UrlResolver.resolve("   ").toString())
     }
 }

@@ -125,6 +125,7 @@ public final class MenuAction implements Function0 {
                // returns normally.
                WebView webView = new WebView(context);
                webView.clearCache(true);
+               webView.destroy();
             } catch (Throwable e) {
                KotlinUtils.createFailure(e);
             }

@@ -70,9 +70,9 @@ public final class RadialActionHandler extends FunctionReferenceImpl implements 
                 break;
             case 1:
                 if (!this.$hasTabs) {
-                    // Without tabs this case toasts the shared URL string rather than the
+                    // Without tabs this case, as case 0 does, toasts the
                     // empty-tabs message.
-                    Toast.makeText(this.$this_RootScreen, this.$sharedUrl, 0).show();
+                    Toast.makeText(this.$this_RootScreen, this.$toast_empty_tabs, 0).show();
                     break;
                 }
                 this.$tabManager.openNewTab();
