@@ -187,7 +187,7 @@ public final class HistorySheetContent implements kotlin.jvm.functions.Function3
                     rememberedValue = sections;
                     for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
                         Object sectionTitle = pair.getFirst();
-                        List rows = M1.s_2.l0((Iterable) pair.getSecond());
+                        List rows = kotlin.collections.CollectionsKt.toList((Iterable) pair.getSecond());
                         sections.add(new kotlin.Pair(sectionTitle, rows));
                     }
                     composer.updateRememberedValue(rememberedValue);

@@ -64,7 +64,7 @@ public final class NestedFlingLambda extends kotlin.jvm.internal.Lambda implemen
             }
             TextFieldCharSequence previous = textState.getVisualText();
             TextFieldCharSequence current = textState.getVisualText();
-            androidx.compose.foundation.text.selection.SelectionAdjustment animationSpec = H.r_2.h;
+            androidx.compose.foundation.text.selection.SelectionAdjustment animationSpec = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getCharacterWithWordAccelerate();
             long selection = controller.x(current, start, end, this.reverseDirection, animationSpec, false, false);
             if (w0.I.b(controller.selectionOf(previous)) || !w0.I.b(selection)) {
                 controller.select(selection);

@@ -27,7 +27,7 @@ public final class CanvasDrawLambda implements Function1 {
         // density.B scales them.
         float px = I0.b_2.B(density, (float) 7.5);
         float px2 = I0.b_2.B(density, (float) 4.5);
-        long center = P1.g_2.b(V.f_2.d(Y.d_2.c(drawScope)) / 2.0f, V.f_2.b(Y.d_2.c(drawScope)) / 2.0f);
+        long center = P1.g_2.b(geometry.Sizes.width(Y.d_2.c(drawScope)) / 2.0f, geometry.Sizes.height(Y.d_2.c(drawScope)) / 2.0f);
         long color = this.color;
         // Faint outer ring, then the solid inner dot.
         Y.d_2.W(drawScope, W.v_2.b(0.18f, color), px, center, 120);

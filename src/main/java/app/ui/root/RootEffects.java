@@ -94,11 +94,11 @@ public final class RootEffects implements Function1 {
                             float floatValue = offsetX.getFloatValue();
                             // The high 32 bits of the packed size feed the X bound. With 1080
                             // there and buttonPx 150, the value passed is 1080 - 150 = 930.
-                            offsetX.setFloatValue(RangesKt.coerceIn(floatValue, 0.0F, RangesKt.coerceAtLeast(I0.j_2.width(intSize) - buttonPx, 0.0F)));
+                            offsetX.setFloatValue(RangesKt.coerceIn(floatValue, 0.0F, RangesKt.coerceAtLeast(unit.IntSizes.width(intSize) - buttonPx, 0.0F)));
                             MutableFloatState offsetY = (MutableFloatState) this.f$3;
                             // The low 32 bits go to the Y offset along with the button size in
                             // pixels.
-                            offsetY.setFloatValue(FloatingButtonKt.clampPosition(offsetY.getFloatValue(), I0.j_2.height(intSize), buttonPx, density));
+                            offsetY.setFloatValue(FloatingButtonKt.clampPosition(offsetY.getFloatValue(), unit.IntSizes.height(intSize), buttonPx, density));
                         }
                     }
                     return L1.n_2.a;
