@@ -30,7 +30,7 @@ import W.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -554,7 +554,7 @@ public abstract class OnboardingScreenKt {
             // the scope, which stops any coroutine launched from the next action.
             Object rememberedScope = startRestartGroup.rememberedValue();
             if (rememberedScope == companion.getEmpty()) {
-                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(P1.EmptyCoroutineContext.c, startRestartGroup);
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 startRestartGroup.updateRememberedValue(canceller);
                 rememberedScope = canceller;

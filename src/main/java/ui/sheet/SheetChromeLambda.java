@@ -1,6 +1,6 @@
 package ui.sheet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

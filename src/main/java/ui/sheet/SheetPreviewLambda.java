@@ -2,7 +2,7 @@ package ui.sheet;
 
 import onboarding.ui.OnboardingScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.internal.Intrinsics: its static members are those of internal.Intrinsics.
-package Z1;
-
-public final class Intrinsics extends internal.Intrinsics {
-    private Intrinsics() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit, used here only as Unit.INSTANCE: INSTANCE is the real kotlin.Unit.INSTANCE.
-package core;
-
-public final class Unit {
-    private Unit() {
-    }
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
