@@ -50,7 +50,7 @@ public final class NestedFlingLambda extends kotlin.jvm.internal.Lambda implemen
             // 32 bits. In reverse mode the start follows the pointer and the end stays fixed.
             // Otherwise the start stays fixed and the end follows the pointer.
             if (reverse) {
-                start = controller.offsetAt(layout, controller.n());
+                start = controller.offsetAt(layout, controller.packedDragPosition());
             } else {
                 TextFieldCharSequence value = textState.getVisualText();
                 start = (int) (controller.selectionOf(value) >> 32);
@@ -60,12 +60,12 @@ public final class NestedFlingLambda extends kotlin.jvm.internal.Lambda implemen
                 TextFieldCharSequence value = textState.getVisualText();
                 end = (int) (0xffffffffL & controller.selectionOf(value));
             } else {
-                end = controller.offsetAt(layout, controller.n());
+                end = controller.offsetAt(layout, controller.packedDragPosition());
             }
             TextFieldCharSequence previous = textState.getVisualText();
             TextFieldCharSequence current = textState.getVisualText();
-            androidx.compose.foundation.text.selection.SelectionAdjustment animationSpec = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getCharacterWithWordAccelerate();
-            long selection = controller.x(current, start, end, this.reverseDirection, animationSpec, false, false);
+            androidx.compose.foundation.text.selection.SelectionAdjustment adjustment = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getCharacterWithWordAccelerate();
+            long selection = controller.adjustedSelection(current, start, end, this.reverseDirection, adjustment, false, false);
             if (w0.I.b(controller.selectionOf(previous)) || !w0.I.b(selection)) {
                 controller.select(selection);
             }

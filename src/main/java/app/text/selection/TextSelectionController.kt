@@ -112,13 +112,13 @@ class TextSelectionController(
     }
 
     /** Where the dragged handle is, packed. */
-    fun n(): Long = handleDragPosition.packedValue
+    fun packedDragPosition(): Long = handleDragPosition.packedValue
 
     /**
      * The selection from [start] to [end] in [text], as [adjustment] snaps it over the field's layout (a
      * packed TextRange); the current selection while there is no layout.
      */
-    fun x(
+    fun adjustedSelection(
         text: TextFieldCharSequence,
         start: Int,
         end: Int,
