@@ -21,7 +21,7 @@ public class C3 {
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        Hyphenated.call(TEXT, text, modifier, color, fontSize, B0.w_2.real(fontStyle), fontWeight, fontFamily, letterSpacing, textDecoration,
+        Hyphenated.call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 H0.TextAlign.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

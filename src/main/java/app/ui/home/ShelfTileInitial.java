@@ -82,7 +82,7 @@ public final class ShelfTileInitial implements Function2 {
         String host = StringsKt.removePrefix(HomeScreenKt.displayHost(this.$item.getUrl()), "www.");
         Character firstChar = host.length() == 0 ? null : Character.valueOf(host.charAt(0));
         String initial = String.valueOf(firstChar != null ? Character.toUpperCase(firstChar.charValue()) : '?');
-        C3.Text__4IGK_g(initial, null, W.Color.packed(this.$palette.getSecond()), a.a_2.H(28), new B0.w_2(1), A_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131010);
+        C3.Text__4IGK_g(initial, null, W.Color.packed(this.$palette.getSecond()), a.a_2.H(28), font.FontStyles.ITALIC, A_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131010);
         composer.endNode();
         // Closes the trace section opened above only when tracing is running.
         if (ComposerKt.isTraceInProgress()) {
