@@ -40,7 +40,7 @@ public final class SettingsRepository implements SettingsEditor {
         // The store is looked up with the application context rather than with the object passed
         // in.
         applicationContext = applicationContext.getApplicationContext();
-        this.dataStore = (DataStore<Preferences>) SettingsStore.dataStore.getValue(applicationContext, SettingsStore.properties[0]);
+        this.dataStore = SettingsStore.dataStore.getValue(applicationContext, SettingsStore.properties[0]);
 
         Flow data = this.dataStore.getData();
         // Each index selects which field its flow reads, so this order must match the switch in

@@ -40,7 +40,7 @@ public final class SlotDropdownContent implements kotlin.jvm.functions.Function3
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1530577792, $changed, -1, "dev.melnovik.pane.ui.settings.SlotRow.<anonymous>.<anonymous> (SettingsScreen.kt:388)");
             }
-            for (ButtonAction element$iv$iv : (List<ButtonAction>) ButtonAction.entries) {
+            for (ButtonAction element$iv$iv : ButtonAction.entries) {
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1969436132, true, new SlotItemLambda(element$iv$iv), $composer, 54);
                 $composer.startReplaceGroup(-227846350);
                 kotlin.jvm.functions.Function1 valueCallback = this.$onSlotSelected;

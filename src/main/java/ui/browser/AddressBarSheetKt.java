@@ -130,7 +130,7 @@ public abstract class AddressBarSheetKt {
             }
             FocusRequester focusRequester = (FocusRequester) rememberedValue2;
             startRestartGroup.endReplaceGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startRestartGroup.consume(o0.y0_2.n);
+            SoftwareKeyboardController keyboardController = startRestartGroup.consume(o0.y0_2.n);
             Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceGroup(933058128);
             boolean changed = startRestartGroup.changed((Object) keyboardController);

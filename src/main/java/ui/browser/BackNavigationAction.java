@@ -31,7 +31,7 @@ public final class BackNavigationAction implements Function0 {
             case 0:
                 {
                     Tab browserController = this.owner;
-                    PaneWebViewClient client = (PaneWebViewClient) browserController.navigator.client;
+                    PaneWebViewClient client = browserController.navigator.client;
                     if (client != null) {
                         // The pending request is cancelled before its handler reference is
                         // dropped, so it is answered exactly once.
@@ -61,7 +61,7 @@ public final class BackNavigationAction implements Function0 {
             default:
                 {
                     // A null client skips the cleanup, but onBack still runs.
-                    PaneWebViewClient client = (PaneWebViewClient) this.owner.navigator.client;
+                    PaneWebViewClient client = this.owner.navigator.client;
                     if (client != null) {
                         client.state.error.setValue(null);
                     }

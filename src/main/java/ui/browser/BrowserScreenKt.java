@@ -119,10 +119,10 @@ public abstract class BrowserScreenKt {
                     MatchResult match = new Regex("rgba?\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*,\\s*(\\d+)(?:\\s*,\\s*([\\d.]+))?\\s*\\)").matchEntire(lowerCase);
                     if (match != null) {
                         // Channels are clamped, so rgb(300, 0, 0) gives red 255.
-                        int red = RangesKt.coerceIn(Integer.parseInt((String) match.getGroupValues().get(1)), 0, 255);
-                        int green = RangesKt.coerceIn(Integer.parseInt((String) match.getGroupValues().get(2)), 0, 255);
-                        int blue = RangesKt.coerceIn(Integer.parseInt((String) match.getGroupValues().get(3)), 0, 255);
-                        String alphaText = (String) match.getGroupValues().get(4);
+                        int red = RangesKt.coerceIn(Integer.parseInt(match.getGroupValues().get(1)), 0, 255);
+                        int green = RangesKt.coerceIn(Integer.parseInt(match.getGroupValues().get(2)), 0, 255);
+                        int blue = RangesKt.coerceIn(Integer.parseInt(match.getGroupValues().get(3)), 0, 255);
+                        String alphaText = match.getGroupValues().get(4);
                         Float alpha;
                         try {
                             if (i2.g_2.a.b(alphaText)) {

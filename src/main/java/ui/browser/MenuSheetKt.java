@@ -296,7 +296,7 @@ public abstract class MenuSheetKt {
             State canGoForwardState = StateCollector.collectAsStateWithLifecycle((StateFlow) state.canGoForward,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, current, 0, 7);
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardManager platformService = (ClipboardManager) current.consume(CompositionLocals.localPlatformService);
+            ClipboardManager platformService = current.consume(CompositionLocals.localPlatformService);
             String menuText = StringResources.stringResource(2131361828, current, 0);
             // onDismiss sits at bits 10-12 here, and >> 9 moves it to slot 0 (0xe). sheetState is
             // slot 2 in both calls, so 0x380 passes unshifted. 384 marks the content lambda

@@ -109,7 +109,7 @@ public abstract class RadialMenu {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-585449780, dirty, -1, "dev.melnovik.pane.ui.browser.RadialMenu (RadialMenu.kt:72)");
             }
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float radiusPx = density.getDensity() * menuRadius;
             float halfSlotPx = density.getDensity() * (slotSize / 2);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;

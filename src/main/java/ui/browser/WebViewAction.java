@@ -20,7 +20,7 @@ public final class WebViewAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 // Trust the pending host and continue the interrupted load
-                app.webview.PaneWebViewClient paneWebViewClient = (app.webview.PaneWebViewClient) this.owner.navigator.client;
+                app.webview.PaneWebViewClient paneWebViewClient = this.owner.navigator.client;
                 if (paneWebViewClient != null) {
                     String host = paneWebViewClient.pendingSslHost;
                     if (host != null) {
@@ -41,7 +41,7 @@ public final class WebViewAction implements kotlin.jvm.functions.Function0 {
             default:
                 // Clear the error and reload the page
                 app.webview.WebViewNavigator webTabState = this.owner.navigator;
-                app.webview.PaneWebViewClient client = (app.webview.PaneWebViewClient) webTabState.client;
+                app.webview.PaneWebViewClient client = webTabState.client;
                 if (client != null) {
                     client.state.error.setValue(null);
                 }

@@ -33,12 +33,12 @@ public final class OnboardingLambda implements Function2 {
         switch (kind) {
             case 0:
                 integer.getClass();
-                HomeScreenKt.addShelfTile((Function0) this.onClose, (composer), (this.changed));
+                HomeScreenKt.addShelfTile(this.onClose, composer, this.changed);
                 return L1.n_2.a;
             default:
                 integer.intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OnboardingScreenKt.OnboardingScreen((Function0) this.onClose, composer, updateChangedFlags);
+                OnboardingScreenKt.OnboardingScreen(this.onClose, composer, updateChangedFlags);
                 return L1.n_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class PaperBackdrop implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-440258124, changed, -1, "dev.example.pane.ui.home.PaperBackdrop.<anonymous> (HomeScreen.kt:492)");
         }
-        Density density = (Density) composer.consume(y0_2.f);
+        Density density = composer.consume(y0_2.f);
         BoxWithConstraintsScope scopeImpl = boxWithConstraintsScope;
         long constraints = I0.a_2.constraints(scopeImpl);
         // An unbounded width or height becomes infinity, so only a zero size stops drawing.

@@ -49,7 +49,7 @@ public final class NavigationAction implements Function0 {
             // A null tab, or a tab with no WebView attached, skips navigation, but the job below
             // is still launched.
             if (tab != null) {
-               WebView webView = (WebView) tab.navigator.webView;
+               WebView webView = tab.navigator.webView;
                if (webView != null) {
                   webView.goBack();
                }
@@ -65,7 +65,7 @@ public final class NavigationAction implements Function0 {
          case 1: {
             Tab tab = this.tab;
             if (tab != null) {
-               WebView webView = (WebView) tab.navigator.webView;
+               WebView webView = tab.navigator.webView;
                if (webView != null) {
                   webView.goForward();
                }
@@ -83,13 +83,13 @@ public final class NavigationAction implements Function0 {
             MutableStateFlow loading;
             // Stop a page that is still loading, otherwise reload it
             if (tab != null && (loading = tab.paneState.loading) != null && (Boolean) loading.getValue()) {
-               WebView webView = (WebView) tab.navigator.webView;
+               WebView webView = tab.navigator.webView;
                if (webView != null) {
                   webView.stopLoading();
                }
             } else if (tab != null) {
                WebViewNavigator holder = tab.navigator;
-               PaneWebViewClient callbacks = (PaneWebViewClient) holder.client;
+               PaneWebViewClient callbacks = holder.client;
                // Any status held by the page callbacks is cleared before the reload is requested.
                if (callbacks != null) {
                   callbacks.state.error.setValue(null);
