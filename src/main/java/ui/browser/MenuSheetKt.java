@@ -48,7 +48,6 @@ import androidx.compose.material3.SheetState;
 import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import platform.CompositionLocals;
 import androidx.compose.ui.platform.ClipboardManager;

@@ -3,8 +3,6 @@ package ui.browser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import dev.melnovik.pane.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,5 @@
 package ui.browser;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.tabs.Tab;

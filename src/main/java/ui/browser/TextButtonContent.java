@@ -1,7 +1,5 @@
 package ui.browser;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import M.C3;
 import M.W0_2;
 

@@ -5,8 +5,6 @@ import android.graphics.Color
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import dev.melnovik.pane.App
 import dev.melnovik.pane.MainActivity
 import dev.melnovik.pane.R
