@@ -1,33 +1,24 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as material-icons uses it
-// (IconsKt.materialIcon / materialPath): a 24dp icon, viewport 24, paths filled with a brush; a = addPath,
+// (IconsKt.materialIcon / materialPath), under its minified name: vector.VectorIconBuilder with a = addPath,
 // b = build.
 package c0
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
+import vector.VectorIconBuilder
 
 @Suppress("ClassName")
-class d_2(name: String, autoMirror: Boolean) {
-    private val builder = ImageVector.Builder(
-        name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f,
-        autoMirror = autoMirror,
-    )
-
+class d_2(name: String, autoMirror: Boolean) : VectorIconBuilder(name, autoMirror) {
     /** `ImageVector.Builder.build()`. */
-    fun b(): ImageVector = builder.build()
+    fun b(): ImageVector = build()
 
     companion object {
         /** `ImageVector.Builder.addPath(pathData, fill = brush)`. */
         @JvmStatic
-        fun a(builder: d_2, pathData: List<PathNode>, fill: Brush) {
-            builder.builder.addPath(pathData = pathData, fill = fill)
-        }
+        fun a(builder: d_2, pathData: List<PathNode>, fill: Brush) = addPath(builder, pathData, fill)
 
         @JvmStatic
-        fun a(builder: d_2, pathData: List<PathNode>, fill: W.SolidColor) {
-            builder.builder.addPath(pathData = pathData, fill = fill.brush)
-        }
+        fun a(builder: d_2, pathData: List<PathNode>, fill: W.SolidColor) = addPath(builder, pathData, fill.brush)
     }
 }

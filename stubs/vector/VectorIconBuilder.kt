@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class VectorIconBuilder(name: String, autoMirror: Boolean) {
+open class VectorIconBuilder(name: String, autoMirror: Boolean) {
     private val builder = ImageVector.Builder(
         name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f,
         autoMirror = autoMirror,
