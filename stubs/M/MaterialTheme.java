@@ -1,16 +1,6 @@
 package M;
 
-import androidx.compose.runtime.Composer;
-
-/** Stands for androidx.compose.material3.MaterialTheme: a = INSTANCE; its colours and styles as fields. */
-public final class MaterialTheme {
+/** Stands for androidx.compose.material3.MaterialTheme: a = INSTANCE; its colours and styles as fields (those of W0_2). */
+public final class MaterialTheme extends W0_2 {
     public static final MaterialTheme a = new MaterialTheme();
-
-    public SchemeColors getColorScheme(Composer composer, int changed) {
-        return new SchemeColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, changed));
-    }
-
-    public TypographyStyles getTypography(Composer composer, int changed) {
-        return new TypographyStyles(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, changed));
-    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle
  * order): a primary, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
  * s onSurfaceVariant, w error, A outline.
  */
-class SchemeColors(scheme: ColorScheme) {
+open class SchemeColors(scheme: ColorScheme) {
     @JvmField val a = scheme.primary.packed()
     @JvmField val n = scheme.background.packed()
     @JvmField val o = scheme.onBackground.packed()
@@ -26,7 +26,7 @@ class SchemeColors(scheme: ColorScheme) {
  * The Typography styles the decompiled code reads as fields: g titleLarge, h titleMedium, k bodyMedium,
  * l bodySmall, n labelMedium, o labelSmall.
  */
-class TypographyStyles(typography: Typography) {
+open class TypographyStyles(typography: Typography) {
     @JvmField val g: TextStyle = typography.titleLarge
     @JvmField val h: TextStyle = typography.titleMedium
     @JvmField val k: TextStyle = typography.bodyMedium

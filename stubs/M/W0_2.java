@@ -3,7 +3,7 @@ package M;
 import androidx.compose.runtime.Composer;
 
 /** Stands for androidx.compose.material3.MaterialTheme: a = INSTANCE; its colours and styles as fields. */
-public final class W0_2 {
+public class W0_2 {
     public static final W0_2 a = new W0_2();
 
     public SchemeColors getColorScheme(Composer composer, int changed) {
